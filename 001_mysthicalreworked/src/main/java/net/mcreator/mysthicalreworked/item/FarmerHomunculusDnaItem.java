@@ -1,0 +1,83 @@
+package net.mcreator.mysthicalreworked.item;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.mcreator.mysthicalreworked.MysthicalReworkedModElements;
+import net.mcreator.mysthicalreworked.itemgroup.Mysthicalitems0ItemGroup;
+import net.mcreator.mysthicalreworked.procedures.SyringeRightClickedOnBlockProcedure;
+import net.minecraft.block.BlockState;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.ItemUseContext;
+import net.minecraft.item.Rarity;
+import net.minecraft.util.ActionResultType;
+import net.minecraft.util.Direction;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
+import net.minecraftforge.registries.ObjectHolder;
+
+@MysthicalReworkedModElements.ModElement.Tag
+public class FarmerHomunculusDnaItem extends MysthicalReworkedModElements.ModElement {
+	/**
+	 * Forge fills this final field with the registered item during registration; reads before then
+	 * see null.
+	 */
+	@ObjectHolder("mysthical_reworked:farmer_homunculus_dna")
+	public static final Item block = null;
+
+	public FarmerHomunculusDnaItem(MysthicalReworkedModElements instance) {
+		super(instance, 31);
+	}
+
+	@Override
+	public void initElements() {
+		// The supplier delays building the item until the element list is processed.
+		this.elements.items.add(() -> new ItemCustom());
+	}
+
+	public static class ItemCustom extends Item {
+		public ItemCustom() {
+			super(new Item.Properties().func_200916_a(Mysthicalitems0ItemGroup.tab).func_200917_a(1)
+					.func_208103_a(Rarity.COMMON));
+			// Must match the path in the ObjectHolder above, or the static field is never filled.
+			setRegistryName("farmer_homunculus_dna");
+		}
+
+		@Override
+		public int func_77619_b() {
+			return 0;
+		}
+
+		@Override
+		public int func_77626_a(ItemStack stack) {
+			return 0;
+		}
+
+		@Override
+		public float func_150893_a(ItemStack itemStack, BlockState blockstate) {
+			return 1F;
+		}
+
+		@Override
+		public ActionResultType onItemUseFirst(ItemStack itemstack, ItemUseContext context) {
+			// The parent's result is returned unchanged. The procedure call below only adds side
+			// effects and never changes how the use resolves.
+			ActionResultType retval = super.onItemUseFirst(itemstack, context);
+			double x = context.func_195995_a().func_177958_n();
+			double y = context.func_195995_a().func_177956_o();
+			double z = context.func_195995_a().func_177952_p();
+
+			Direction direction = context.func_196000_l();
+			World world = context.func_195991_k();
+			BlockPos blockPos = context.func_195995_a();
+			PlayerEntity entity = context.func_195999_j();
+			ItemStack itemStack = context.func_195996_i();
+
+			Map<String, Object> $_dependencies = new HashMap<>();
+			SyringeRightClickedOnBlockProcedure.executeProcedure($_dependencies);
+			return retval;
+		}
+	}
+}

@@ -1,0 +1,62 @@
+package net.mcreator.mysthicalreworked.item;
+
+import net.mcreator.mysthicalreworked.MysthicalReworkedModElements;
+import net.mcreator.mysthicalreworked.itemgroup.MysthicalitemsItemGroup;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.ShovelItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@MysthicalReworkedModElements.ModElement.Tag
+public class SilverShovelItem extends MysthicalReworkedModElements.ModElement {
+	/**
+	 * Forge injects the item registered under the name below; null before that.
+	 */
+	@ObjectHolder("mysthical_reworked:silver_shovel")
+	public static final Item block = null;
+
+	public SilverShovelItem(MysthicalReworkedModElements instance) {
+		super(instance, 19);
+	}
+
+	@Override
+	public void initElements() {
+		// 1f and -3f go to ShovelItem's constructor after the tier. The tier matches the other
+		// silver tools except for the 2.5f below.
+		this.elements.items.add(() -> new ShovelItem(new IItemTier() {
+			@Override
+			public int func_200926_a() {
+				return 216;
+			}
+
+			@Override
+			public float func_200928_b() {
+				return 6f;
+			}
+
+			@Override
+			public float func_200929_c() {
+				return 2.5f;
+			}
+
+			@Override
+			public int func_200925_d() {
+				return 2;
+			}
+
+			@Override
+			public int func_200927_e() {
+				return 13;
+			}
+
+			@Override
+			public Ingredient func_200924_f() {
+				// The ingot field is read per call rather than captured when the tier is built.
+				return Ingredient.func_193369_a(new ItemStack(SilverIngotItem.block, (int) (1)));
+			}
+		}, 1f, -3f, new Item.Properties().func_200916_a(MysthicalitemsItemGroup.tab)) {
+		}.setRegistryName("silver_shovel"));
+	}
+}

@@ -1,0 +1,38 @@
+package net.mcreator.mysthicalreworked.itemgroup;
+
+import net.mcreator.mysthicalreworked.MysthicalReworkedModElements;
+import net.mcreator.mysthicalreworked.item.SyringeItem;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+
+@MysthicalReworkedModElements.ModElement.Tag
+public class Mysthicalitems0ItemGroup extends MysthicalReworkedModElements.ModElement {
+	/**
+	 * Null until initElements runs, so anything that refers to this tab must be built after that.
+	 */
+	public static ItemGroup tab;
+
+	public Mysthicalitems0ItemGroup(MysthicalReworkedModElements instance) {
+		super(instance, 112);
+	}
+
+	@Override
+	public void initElements() {
+		tab = new ItemGroup("tabmysthicalitems_0") {
+			@OnlyIn(Dist.CLIENT)
+			@Override
+			public ItemStack func_78016_d() {
+				// This stack is built on each icon request on the client, so SyringeItem.block
+				// must be registered by then.
+				return new ItemStack(SyringeItem.block, (int) (1));
+			}
+
+			@OnlyIn(Dist.CLIENT)
+			public boolean hasSearchBar() {
+				return false;
+			}
+		};
+	}
+}

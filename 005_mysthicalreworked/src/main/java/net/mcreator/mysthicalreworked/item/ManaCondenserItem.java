@@ -1,0 +1,25 @@
+package net.mcreator.mysthicalreworked.item;
+
+import net.mcreator.mysthicalreworked.init.MysthicalReworkedModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * Property chain matches MagicRingItem; only the registry id differs.
+ */
+public class ManaCondenserItem extends Item {
+    public ManaCondenserItem() {
+        super(new Item.Properties().m_41491_(MysthicalReworkedModTabs.TAB_MYSTHICALITEMS_0).m_41487_(1).m_41497_(Rarity.COMMON));
+        // Saved worlds refer to this item by this id, so it must stay stable.
+        setRegistryName("mana_condenser");
+    }
+
+    /**
+     * Constant 0 for every stack.
+     */
+    @Override
+    public int m_8105_(ItemStack itemstack) {
+        return 0;
+    }
+}

@@ -1,0 +1,54 @@
+package net.mcreator.mysthicalreworked.item;
+
+import net.mcreator.mysthicalreworked.init.MysthicalReworkedModTabs;
+import net.mcreator.mysthicalreworked.procedures.RingOfJumpRightClickedInAirProcedure;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.context.UseOnContext;
+import net.minecraft.world.level.Level;
+
+/**
+ * Behaves like the other rings; only the registry id differs.
+ */
+public class RingOfResistanceItem extends Item {
+    public RingOfResistanceItem() {
+        super(new Item.Properties().m_41491_(MysthicalReworkedModTabs.TAB_MYSTHICAL_ITEMS).m_41487_(1).m_41497_(Rarity.COMMON));
+        // Saved worlds refer to this item by this id, so it must stay stable.
+        setRegistryName("ring_of_resistance");
+    }
+
+    @Override
+    public int m_8105_(ItemStack itemstack) {
+        return 0;
+    }
+
+    /**
+     * The procedure runs whatever the superclass returned.
+     */
+    @Override
+    public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
+        InteractionResultHolder<ItemStack> ar = super.m_7203_(world, entity, hand);
+        ItemStack itemstack = ar.m_19095_();
+        double x = entity.m_20185_();
+        double y = entity.m_20186_();
+        double z = entity.m_20189_();
+        // Shared with every ring class, so edits here affect all of them.
+        RingOfJumpRightClickedInAirProcedure.execute(entity, itemstack);
+        return ar;
+    }
+
+    /**
+     * Super runs before the procedure; its result is returned unchanged.
+     */
+    @Override
+    public InteractionResult m_6225_(UseOnContext context) {
+        InteractionResult retval = super.m_6225_(context);
+        RingOfJumpRightClickedInAirProcedure.execute(context.m_43723_(), context.m_43722_());
+        return retval;
+    }
+}

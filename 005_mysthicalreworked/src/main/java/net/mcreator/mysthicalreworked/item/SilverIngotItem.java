@@ -1,0 +1,25 @@
+package net.mcreator.mysthicalreworked.item;
+
+import net.mcreator.mysthicalreworked.init.MysthicalReworkedModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * The tier of every silver tool builds its ingredient from the item registered here.
+ */
+public class SilverIngotItem extends Item {
+    public SilverIngotItem() {
+        super(new Item.Properties().m_41491_(MysthicalReworkedModTabs.TAB_MYSTHICALITEMS_0).m_41487_(64).m_41497_(Rarity.COMMON));
+        // Saved worlds refer to this item by this id, so it must stay stable.
+        setRegistryName("silver_ingot");
+    }
+
+    /**
+     * Constant 0 for every stack.
+     */
+    @Override
+    public int m_8105_(ItemStack itemstack) {
+        return 0;
+    }
+}

@@ -1,0 +1,130 @@
+package net.mcreator.mysthicalreworked.client.screens;
+
+import com.mojang.blaze3d.platform.GlStateManager;
+import com.mojang.blaze3d.systems.RenderSystem;
+
+import net.mcreator.mysthicalreworked.procedures.C1Procedure;
+import net.mcreator.mysthicalreworked.procedures.C22Procedure;
+import net.mcreator.mysthicalreworked.procedures.C31Procedure;
+import net.mcreator.mysthicalreworked.procedures.C3Procedure;
+import net.mcreator.mysthicalreworked.procedures.C42Procedure;
+import net.mcreator.mysthicalreworked.procedures.C4Procedure;
+import net.mcreator.mysthicalreworked.procedures.C52Procedure;
+import net.mcreator.mysthicalreworked.procedures.C5Procedure;
+import net.mcreator.mysthicalreworked.procedures.C62Procedure;
+import net.mcreator.mysthicalreworked.procedures.C6Procedure;
+import net.mcreator.mysthicalreworked.procedures.C72Procedure;
+import net.mcreator.mysthicalreworked.procedures.C7Procedure;
+import net.mcreator.mysthicalreworked.procedures.OverlayDisplayOverlayIngameProcedure;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.Gui;
+import net.minecraft.client.renderer.GameRenderer;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.client.event.RenderGuiEvent;
+import net.minecraftforge.eventbus.api.EventPriority;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+
+/**
+ * Client-only listener that draws both the posX - 108 and posX - 126 slots behind a single gate,
+ * on the same event and priority as the other two overlays.
+ */
+@Mod.EventBusSubscriber(Dist.CLIENT)
+public class OverlayOverlay {
+	@SubscribeEvent(priority = EventPriority.HIGHEST)
+	public static void eventHandler(RenderGuiEvent.Pre event) {
+		// Both sizes are halved with integer division. For example, 427 by 240 gives posX 213 and
+		// posY 120, so the two slots' corners are (105, 221) and (87, 221).
+		int w = event.getWindow().m_85445_();
+		int h = event.getWindow().m_85446_();
+		int posX = w / 2;
+		int posY = h / 2;
+		Level world = null;
+		double x = 0;
+		double y = 0;
+		double z = 0;
+		// This is null when no player exists, and each procedure below then receives null.
+		Player entity = Minecraft.m_91087_().f_91074_;
+		if (entity != null) {
+			world = entity.f_19853_;
+			x = entity.m_20185_();
+			y = entity.m_20186_();
+			z = entity.m_20189_();
+		}
+
+		// This state is set before the gate is checked and restored after it, so the pair runs
+		// even when nothing is drawn.
+		RenderSystem.m_69465_();
+		RenderSystem.m_69458_(false);
+		RenderSystem.m_69478_();
+		RenderSystem.m_157427_(GameRenderer::m_172817_);
+		RenderSystem.m_69416_(GlStateManager.SourceFactor.SRC_ALPHA, GlStateManager.DestFactor.ONE_MINUS_SRC_ALPHA, GlStateManager.SourceFactor.ONE, GlStateManager.DestFactor.ZERO);
+		RenderSystem.m_157429_(1, 1, 1, 1);
+		// The gate takes no arguments, so it cannot depend on the player. When it is false, no
+		// icon is drawn.
+		if (OverlayDisplayOverlayIngameProcedure.execute()) {
+			// The blocks alternate between the two slots. Within each slot the order matches
+			// AmuletosOverlay (C22, C42, C3, C52, C62, C72) and Ee2Overlay (C31, C1, C4, C5, C6,
+			// C7), so the last passing check in a slot ends up on top there.
+			if (C22Procedure.execute(entity)) {
+				// Each draw uses the ResourceLocation set just before it, so keep each pair
+				// together and in this order.
+				RenderSystem.m_157456_(0, new ResourceLocation("mysthical_reworked:textures/screens/ring1.png"));
+				Gui.m_93133_(event.getPoseStack(), posX - 108, posY + 101, 0, 0, 16, 16, 16, 16);
+			}
+			if (C31Procedure.execute(entity)) {
+				RenderSystem.m_157456_(0, new ResourceLocation("mysthical_reworked:textures/screens/ring2.png"));
+				Gui.m_93133_(event.getPoseStack(), posX - 126, posY + 101, 0, 0, 16, 16, 16, 16);
+			}
+			if (C42Procedure.execute(entity)) {
+				RenderSystem.m_157456_(0, new ResourceLocation("mysthical_reworked:textures/screens/ring3.png"));
+				Gui.m_93133_(event.getPoseStack(), posX - 108, posY + 101, 0, 0, 16, 16, 16, 16);
+			}
+			if (C1Procedure.execute(entity)) {
+				RenderSystem.m_157456_(0, new ResourceLocation("mysthical_reworked:textures/screens/ring1.png"));
+				Gui.m_93133_(event.getPoseStack(), posX - 126, posY + 101, 0, 0, 16, 16, 16, 16);
+			}
+			if (C3Procedure.execute(entity)) {
+				RenderSystem.m_157456_(0, new ResourceLocation("mysthical_reworked:textures/screens/ring2.png"));
+				Gui.m_93133_(event.getPoseStack(), posX - 108, posY + 101, 0, 0, 16, 16, 16, 16);
+			}
+			if (C4Procedure.execute(entity)) {
+				RenderSystem.m_157456_(0, new ResourceLocation("mysthical_reworked:textures/screens/ring3.png"));
+				Gui.m_93133_(event.getPoseStack(), posX - 126, posY + 101, 0, 0, 16, 16, 16, 16);
+			}
+			if (C5Procedure.execute(entity)) {
+				RenderSystem.m_157456_(0, new ResourceLocation("mysthical_reworked:textures/screens/ring4.png"));
+				Gui.m_93133_(event.getPoseStack(), posX - 126, posY + 101, 0, 0, 16, 16, 16, 16);
+			}
+			if (C52Procedure.execute(entity)) {
+				RenderSystem.m_157456_(0, new ResourceLocation("mysthical_reworked:textures/screens/ring4.png"));
+				Gui.m_93133_(event.getPoseStack(), posX - 108, posY + 101, 0, 0, 16, 16, 16, 16);
+			}
+			if (C6Procedure.execute(entity)) {
+				RenderSystem.m_157456_(0, new ResourceLocation("mysthical_reworked:textures/screens/ring5.png"));
+				Gui.m_93133_(event.getPoseStack(), posX - 126, posY + 101, 0, 0, 16, 16, 16, 16);
+			}
+			if (C62Procedure.execute(entity)) {
+				RenderSystem.m_157456_(0, new ResourceLocation("mysthical_reworked:textures/screens/ring5.png"));
+				Gui.m_93133_(event.getPoseStack(), posX - 108, posY + 101, 0, 0, 16, 16, 16, 16);
+			}
+			if (C7Procedure.execute(entity)) {
+				RenderSystem.m_157456_(0, new ResourceLocation("mysthical_reworked:textures/screens/ring.png"));
+				Gui.m_93133_(event.getPoseStack(), posX - 126, posY + 101, 0, 0, 16, 16, 16, 16);
+			}
+			if (C72Procedure.execute(entity)) {
+				RenderSystem.m_157456_(0, new ResourceLocation("mysthical_reworked:textures/screens/ring.png"));
+				Gui.m_93133_(event.getPoseStack(), posX - 108, posY + 101, 0, 0, 16, 16, 16, 16);
+			}
+		}
+		// This restore sits outside the gate, so it runs whether or not any icon was drawn.
+		RenderSystem.m_69458_(true);
+		RenderSystem.m_69453_();
+		RenderSystem.m_69482_();
+		RenderSystem.m_69461_();
+		RenderSystem.m_157429_(1, 1, 1, 1);
+	}
+}

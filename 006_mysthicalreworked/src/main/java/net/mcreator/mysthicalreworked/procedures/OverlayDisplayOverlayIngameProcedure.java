@@ -1,0 +1,10 @@
+package net.mcreator.mysthicalreworked.procedures;
+
+public class OverlayDisplayOverlayIngameProcedure {
+	/**
+	 * Always returns false; no state or input changes the result.
+	 */
+	public static boolean execute() {
+		return false;
+	}
+}
