@@ -22,19 +22,19 @@ import net.minecraft.world.entity.monster.ZombieVillager;
 import net.minecraft.world.entity.monster.ZombifiedPiglin;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.LevelAccessor;
-import net.neoforged.bus.api.Event;
-import net.neoforged.bus.api.SubscribeEvent;
-import net.neoforged.fml.common.EventBusSubscriber;
-import net.neoforged.neoforge.event.entity.living.LivingIncomingDamageEvent;
+import net.minecraftforge.eventbus.api.Event;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.event.entity.living.LivingAttackEvent;
 
 /**
  * Handles every incoming damage on any living entity. The extra hits dealt here carry no attacking
  * entity, so the events they raise stop at the null check in execute and do not chain.
  */
-@EventBusSubscriber
+@Mod.EventBusSubscriber
 public class GolpearProcedure {
 	@SubscribeEvent
-	public static void onEntityAttacked(LivingIncomingDamageEvent event) {
+	public static void onEntityAttacked(LivingAttackEvent event) {
 		if (event.getEntity() == null) {
 			return;
 		}
@@ -56,10 +56,10 @@ public class GolpearProcedure {
 		double spped = 0;
 		// Needs both the "mamali" flag and at least 2 mana. It spends 1 mana per hit, so it can
 		// never take mana below 1 by itself.
-		if (sourceentity.getPersistentData().getBoolean("mamali") == true && (sourceentity.getData(MysthicalReworkedModVariables.PLAYER_VARIABLES).manaLevel) >= 2) {
+		if (sourceentity.getPersistentData().getBoolean("mamali") == true && (sourceentity.getCapability(MysthicalReworkedModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MysthicalReworkedModVariables.PlayerVariables()).manaLevel) >= 2) {
 			{
-				MysthicalReworkedModVariables.PlayerVariables _vars = sourceentity.getData(MysthicalReworkedModVariables.PLAYER_VARIABLES);
-				_vars.manaLevel = (sourceentity.getData(MysthicalReworkedModVariables.PLAYER_VARIABLES).manaLevel) - 1;
+				MysthicalReworkedModVariables.PlayerVariables _vars = sourceentity.getCapability(MysthicalReworkedModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MysthicalReworkedModVariables.PlayerVariables());
+				_vars.manaLevel = (sourceentity.getCapability(MysthicalReworkedModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MysthicalReworkedModVariables.PlayerVariables()).manaLevel) - 1;
 				_vars.syncPlayerVariables(sourceentity);
 			}
 			// This base magic hit of 1 applies whatever is held. A silver chestplate adds 1, and a
@@ -91,30 +91,30 @@ public class GolpearProcedure {
 		}
 		// Reads mana after the block above has spent it. With the flag set and mana at 2, the
 		// first block leaves 1, so this block still runs on the same hit.
-		if ((sourceentity.getData(MysthicalReworkedModVariables.PLAYER_VARIABLES).manaLevel) >= 1 && (((sourceentity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).getItem() == MysthicalReworkedModItems.SILVER_PICKAXE.get())
+		if ((sourceentity.getCapability(MysthicalReworkedModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MysthicalReworkedModVariables.PlayerVariables()).manaLevel) >= 1 && (((sourceentity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).getItem() == MysthicalReworkedModItems.SILVER_PICKAXE.get())
 				|| ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).getItem() == MysthicalReworkedModItems.SILVER_AXE.get())
 				|| ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).getItem() == MysthicalReworkedModItems.SILVER_SHOVEL.get())
 				|| ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).getItem() == MysthicalReworkedModItems.SILVER_HOE.get())
 				|| ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).getItem() == MysthicalReworkedModItems.SILVER_HAMMER.get())
 				|| ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).getItem() == MysthicalReworkedModItems.SILVER_SWORD.get()))) {
 			// Hits are counted in "gasto"; every sixth hit costs one mana point
-			if ((sourceentity.getData(MysthicalReworkedModVariables.PLAYER_VARIABLES).gasto) == 5) {
+			if ((sourceentity.getCapability(MysthicalReworkedModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MysthicalReworkedModVariables.PlayerVariables()).gasto) == 5) {
 				{
-					MysthicalReworkedModVariables.PlayerVariables _vars = sourceentity.getData(MysthicalReworkedModVariables.PLAYER_VARIABLES);
+					MysthicalReworkedModVariables.PlayerVariables _vars = sourceentity.getCapability(MysthicalReworkedModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MysthicalReworkedModVariables.PlayerVariables());
 					_vars.gasto = 0;
 					_vars.syncPlayerVariables(sourceentity);
 				}
 				{
 					// Runs only when the counter was already 5, so one mana point goes every sixth
 					// qualifying hit. Nothing here checks the result; at mana 1 it reaches 0.
-					MysthicalReworkedModVariables.PlayerVariables _vars = sourceentity.getData(MysthicalReworkedModVariables.PLAYER_VARIABLES);
-					_vars.manaLevel = (sourceentity.getData(MysthicalReworkedModVariables.PLAYER_VARIABLES).manaLevel) - 1;
+					MysthicalReworkedModVariables.PlayerVariables _vars = sourceentity.getCapability(MysthicalReworkedModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MysthicalReworkedModVariables.PlayerVariables());
+					_vars.manaLevel = (sourceentity.getCapability(MysthicalReworkedModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MysthicalReworkedModVariables.PlayerVariables()).manaLevel) - 1;
 					_vars.syncPlayerVariables(sourceentity);
 				}
 			} else {
 				{
-					MysthicalReworkedModVariables.PlayerVariables _vars = sourceentity.getData(MysthicalReworkedModVariables.PLAYER_VARIABLES);
-					_vars.gasto = (sourceentity.getData(MysthicalReworkedModVariables.PLAYER_VARIABLES).gasto) + 1;
+					MysthicalReworkedModVariables.PlayerVariables _vars = sourceentity.getCapability(MysthicalReworkedModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MysthicalReworkedModVariables.PlayerVariables());
+					_vars.gasto = (sourceentity.getCapability(MysthicalReworkedModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MysthicalReworkedModVariables.PlayerVariables()).gasto) + 1;
 					_vars.syncPlayerVariables(sourceentity);
 				}
 			}

@@ -36,7 +36,7 @@ public class MagicSwordRightClickedInAirProcedure {
 		double xRadius = 0;
 		double zRadius = 0;
 		// Creative players may cast with less than 5 mana.
-		if (entity.isShiftKeyDown() && (((entity.getData(MysthicalReworkedModVariables.PLAYER_VARIABLES)).manaLevel >= 5) || new Object() {
+		if (entity.isShiftKeyDown() && (((entity.getCapability(MysthicalReworkedModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MysthicalReworkedModVariables.PlayerVariables())).manaLevel >= 5) || new Object() {
 			public boolean checkGamemode(Entity _ent) {
 				// On the client the game mode comes from the connection's player list. A missing
 				// entry counts as not creative.
@@ -62,8 +62,8 @@ public class MagicSwordRightClickedInAirProcedure {
 				}
 			}.checkGamemode(entity))) {
 				{
-					MysthicalReworkedModVariables.PlayerVariables _vars = entity.getData(MysthicalReworkedModVariables.PLAYER_VARIABLES);
-					_vars.manaLevel = (entity.getData(MysthicalReworkedModVariables.PLAYER_VARIABLES)).manaLevel - 5;
+					MysthicalReworkedModVariables.PlayerVariables _vars = entity.getCapability(MysthicalReworkedModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MysthicalReworkedModVariables.PlayerVariables());
+					_vars.manaLevel = (entity.getCapability(MysthicalReworkedModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MysthicalReworkedModVariables.PlayerVariables())).manaLevel - 5;
 					_vars.syncPlayerVariables(entity);
 				}
 			}

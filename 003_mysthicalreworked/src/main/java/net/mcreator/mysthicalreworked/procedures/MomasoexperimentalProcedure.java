@@ -8,10 +8,10 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.ItemStack;
-import net.neoforged.bus.api.Event;
-import net.neoforged.bus.api.SubscribeEvent;
-import net.neoforged.fml.common.Mod;
-import net.neoforged.neoforge.event.entity.living.LivingHurtEvent;
+import net.minecraftforge.eventbus.api.Event;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.event.entity.living.LivingHurtEvent;
 
 @Mod.EventBusSubscriber
 public class MomasoexperimentalProcedure {
@@ -51,7 +51,7 @@ public class MomasoexperimentalProcedure {
 			// Nothing happens unless some source can pay for at least one point: mana, or a charge
 			// of 1 or more on any worn stack. Reading with getOrCreateTag gives an untagged stack
 			// an empty tag.
-			if ((entity.getData(MysthicalReworkedModVariables.PLAYER_VARIABLES)).manaLevel >= 1 || (((entity instanceof LivingEntity _livEnt ? _livEnt.getItemBySlot(EquipmentSlot.FEET) : ItemStack.EMPTY)).getOrCreateTag()).getDouble("man") >= 1
+			if ((entity.getCapability(MysthicalReworkedModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MysthicalReworkedModVariables.PlayerVariables())).manaLevel >= 1 || (((entity instanceof LivingEntity _livEnt ? _livEnt.getItemBySlot(EquipmentSlot.FEET) : ItemStack.EMPTY)).getOrCreateTag()).getDouble("man") >= 1
 					|| (((entity instanceof LivingEntity _livEnt ? _livEnt.getItemBySlot(EquipmentSlot.LEGS) : ItemStack.EMPTY)).getOrCreateTag()).getDouble("man") >= 1
 					|| (((entity instanceof LivingEntity _livEnt ? _livEnt.getItemBySlot(EquipmentSlot.CHEST) : ItemStack.EMPTY)).getOrCreateTag()).getDouble("man") >= 1
 					|| (((entity instanceof LivingEntity _livEnt ? _livEnt.getItemBySlot(EquipmentSlot.HEAD) : ItemStack.EMPTY)).getOrCreateTag()).getDouble("man") >= 1) {
@@ -99,7 +99,7 @@ public class MomasoexperimentalProcedure {
 							// they are spent. Once every source is below 1, the remaining passes
 							// do nothing.
 							if (rec < absorb
-									&& ((entity.getData(MysthicalReworkedModVariables.PLAYER_VARIABLES)).manaLevel >= 1 || (((entity instanceof LivingEntity _livEnt ? _livEnt.getItemBySlot(EquipmentSlot.FEET) : ItemStack.EMPTY)).getOrCreateTag()).getDouble("man") >= 1
+									&& ((entity.getCapability(MysthicalReworkedModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MysthicalReworkedModVariables.PlayerVariables())).manaLevel >= 1 || (((entity instanceof LivingEntity _livEnt ? _livEnt.getItemBySlot(EquipmentSlot.FEET) : ItemStack.EMPTY)).getOrCreateTag()).getDouble("man") >= 1
 											|| (((entity instanceof LivingEntity _livEnt ? _livEnt.getItemBySlot(EquipmentSlot.LEGS) : ItemStack.EMPTY)).getOrCreateTag()).getDouble("man") >= 1
 											|| (((entity instanceof LivingEntity _livEnt ? _livEnt.getItemBySlot(EquipmentSlot.CHEST) : ItemStack.EMPTY)).getOrCreateTag()).getDouble("man") >= 1
 											|| (((entity instanceof LivingEntity _livEnt ? _livEnt.getItemBySlot(EquipmentSlot.HEAD) : ItemStack.EMPTY)).getOrCreateTag()).getDouble("man") >= 1)) {
@@ -148,10 +148,10 @@ public class MomasoexperimentalProcedure {
 										_entity.setHealth((float) ((entity instanceof LivingEntity _livEnt2 ? _livEnt2.getHealth() : -1) + 1));
 									rec = rec + 1;
 									{
-										MysthicalReworkedModVariables.PlayerVariables _vars = entity.getData(MysthicalReworkedModVariables.PLAYER_VARIABLES);
+										MysthicalReworkedModVariables.PlayerVariables _vars = entity.getCapability(MysthicalReworkedModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MysthicalReworkedModVariables.PlayerVariables());
 										// This syncs once for every point of mana spent, not once
 										// per hit.
-										_vars.manaLevel = (entity.getData(MysthicalReworkedModVariables.PLAYER_VARIABLES)).manaLevel - 1;
+										_vars.manaLevel = (entity.getCapability(MysthicalReworkedModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MysthicalReworkedModVariables.PlayerVariables())).manaLevel - 1;
 										_vars.syncPlayerVariables(entity);
 									}
 								}
@@ -165,7 +165,7 @@ public class MomasoexperimentalProcedure {
 						int _repeatCount17 = (int) dano;
 						for (int index1 = 0; index1 < _repeatCount17; index1++) {
 							if (rec < dano
-									&& ((entity.getData(MysthicalReworkedModVariables.PLAYER_VARIABLES)).manaLevel >= 1 || (((entity instanceof LivingEntity _livEnt ? _livEnt.getItemBySlot(EquipmentSlot.FEET) : ItemStack.EMPTY)).getOrCreateTag()).getDouble("man") >= 1
+									&& ((entity.getCapability(MysthicalReworkedModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MysthicalReworkedModVariables.PlayerVariables())).manaLevel >= 1 || (((entity instanceof LivingEntity _livEnt ? _livEnt.getItemBySlot(EquipmentSlot.FEET) : ItemStack.EMPTY)).getOrCreateTag()).getDouble("man") >= 1
 											|| (((entity instanceof LivingEntity _livEnt ? _livEnt.getItemBySlot(EquipmentSlot.LEGS) : ItemStack.EMPTY)).getOrCreateTag()).getDouble("man") >= 1
 											|| (((entity instanceof LivingEntity _livEnt ? _livEnt.getItemBySlot(EquipmentSlot.CHEST) : ItemStack.EMPTY)).getOrCreateTag()).getDouble("man") >= 1
 											|| (((entity instanceof LivingEntity _livEnt ? _livEnt.getItemBySlot(EquipmentSlot.HEAD) : ItemStack.EMPTY)).getOrCreateTag()).getDouble("man") >= 1)) {
@@ -209,8 +209,8 @@ public class MomasoexperimentalProcedure {
 										_entity.setHealth((float) ((entity instanceof LivingEntity _livEnt2 ? _livEnt2.getHealth() : -1) + 1));
 									rec = rec + 1;
 									{
-										MysthicalReworkedModVariables.PlayerVariables _vars = entity.getData(MysthicalReworkedModVariables.PLAYER_VARIABLES);
-										_vars.manaLevel = (entity.getData(MysthicalReworkedModVariables.PLAYER_VARIABLES)).manaLevel - 1;
+										MysthicalReworkedModVariables.PlayerVariables _vars = entity.getCapability(MysthicalReworkedModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MysthicalReworkedModVariables.PlayerVariables());
+										_vars.manaLevel = (entity.getCapability(MysthicalReworkedModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MysthicalReworkedModVariables.PlayerVariables())).manaLevel - 1;
 										_vars.syncPlayerVariables(entity);
 									}
 								}

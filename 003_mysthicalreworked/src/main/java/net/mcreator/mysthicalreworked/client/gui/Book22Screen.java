@@ -13,12 +13,11 @@ import net.minecraft.client.gui.components.ImageButton;
 import net.minecraft.client.gui.components.WidgetSprites;
 import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
 import net.minecraft.network.chat.Component;
-import net.minecraft.network.protocol.common.custom.CustomPacketPayload;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
-import net.neoforged.neoforge.network.PacketDistributor;
+import net.mcreator.mysthicalreworked.MysthicalReworkedMod;
 
 public class Book22Screen extends AbstractContainerScreen<Book22Menu> {
 	/**
@@ -180,8 +179,8 @@ public class Book22Screen extends AbstractContainerScreen<Book22Menu> {
 				new WidgetSprites(ResourceLocation.parse("mysthical_reworked:textures/screens/boton1w.png"), ResourceLocation.parse("mysthical_reworked:textures/screens/boton1.png")), e -> {
 					// The button id (0 here, 1 for the other button) tells the actions apart. The
 					// message goes to the server, and the same action is also run directly on the
-					// client with the same arguments. The empty array passes no extra payloads.
-					PacketDistributor.sendToServer(new Book22ButtonMessage(0, x, y, z), new CustomPacketPayload[0]);
+					// client with the same arguments.
+					MysthicalReworkedMod.PACKET_HANDLER.sendToServer(new Book22ButtonMessage(0, x, y, z));
 					Book22ButtonMessage.handleButtonAction(entity, 0, x, y, z);
 				}) {
 			@Override
@@ -196,7 +195,7 @@ public class Book22Screen extends AbstractContainerScreen<Book22Menu> {
 		this.addRenderableWidget(imagebutton_boton1w);
 		imagebutton_boton1 = new ImageButton(this.leftPos - 9, this.topPos - 22, 26, 25,
 				new WidgetSprites(ResourceLocation.parse("mysthical_reworked:textures/screens/boton1w.png"), ResourceLocation.parse("mysthical_reworked:textures/screens/boton1.png")), e -> {
-					PacketDistributor.sendToServer(new Book22ButtonMessage(1, x, y, z), new CustomPacketPayload[0]);
+					MysthicalReworkedMod.PACKET_HANDLER.sendToServer(new Book22ButtonMessage(1, x, y, z));
 					Book22ButtonMessage.handleButtonAction(entity, 1, x, y, z);
 				}) {
 			@Override

@@ -20,7 +20,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
-import net.neoforged.neoforge.network.PacketDistributor;
+import net.mcreator.mysthicalreworked.MysthicalReworkedMod;
 
 /**
  * Container screen for the book menu. Static textures are drawn in renderBg, hover tooltips in
@@ -232,7 +232,7 @@ public class BookScreen extends AbstractContainerScreen<BookMenu> {
 					// Button id 0 goes to the server and is also handled immediately on the client
 					// with the same arguments, so both sides apply the action. The ids must match
 					// what handleButtonAction dispatches on.
-					PacketDistributor.sendToServer(new BookButtonMessage(0, x, y, z));
+					MysthicalReworkedMod.PACKET_HANDLER.sendToServer(new BookButtonMessage(0, x, y, z));
 					BookButtonMessage.handleButtonAction(entity, 0, x, y, z);
 				}) {
 			@Override
@@ -245,7 +245,7 @@ public class BookScreen extends AbstractContainerScreen<BookMenu> {
 		imagebutton_isk23 = new ImageButton(this.leftPos - 35, this.topPos + 150, 18, 11,
 				new WidgetSprites(ResourceLocation.parse("mysthical_reworked:textures/screens/isk23.png"), ResourceLocation.parse("mysthical_reworked:textures/screens/isk23ekke.png")), e -> {
 					// Button id 1 follows the same send-then-handle-locally pattern as id 0.
-					PacketDistributor.sendToServer(new BookButtonMessage(1, x, y, z));
+					MysthicalReworkedMod.PACKET_HANDLER.sendToServer(new BookButtonMessage(1, x, y, z));
 					BookButtonMessage.handleButtonAction(entity, 1, x, y, z);
 				}) {
 			@Override

@@ -1,0 +1,12 @@
+// Host stand-in (Minecraft): the packet buffer, a view over a netty buffer.
+package net.minecraft.network;
+
+import io.netty.buffer.ByteBuf;
+import io.netty.buffer.DuplicatedByteBuf;
+
+@SuppressWarnings("deprecation")
+public class FriendlyByteBuf extends DuplicatedByteBuf {
+	public FriendlyByteBuf(ByteBuf source) {
+		super(source);
+	}
+}

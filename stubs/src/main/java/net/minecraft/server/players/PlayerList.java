@@ -1,0 +1,33 @@
+// Host stand-in (Minecraft): the players connected to the integrated server.
+package net.minecraft.server.players;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.UUID;
+
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.level.ServerPlayer;
+
+public class PlayerList {
+	private final MinecraftServer server;
+	private final List<ServerPlayer> players = new ArrayList<>();
+
+	public PlayerList(MinecraftServer server) {
+		this.server = server;
+	}
+
+	public MinecraftServer getServer() {
+		return server;
+	}
+
+	public List<ServerPlayer> getPlayers() {
+		return players;
+	}
+
+	public ServerPlayer getPlayer(UUID uuid) {
+		for (ServerPlayer player : players)
+			if (player.getUUID().equals(uuid))
+				return player;
+		return null;
+	}
+}

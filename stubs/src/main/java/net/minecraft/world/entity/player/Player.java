@@ -1,0 +1,11 @@
+// Host stand-in (Minecraft): a player, on either side.
+package net.minecraft.world.entity.player;
+
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.level.Level;
+
+public abstract class Player extends LivingEntity {
+	protected Player(Level level) {
+		super(null, level);
+	}
+}

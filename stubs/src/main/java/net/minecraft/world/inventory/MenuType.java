@@ -1,0 +1,5 @@
+// Host stand-in (Minecraft): a menu kind.
+package net.minecraft.world.inventory;
+
+public class MenuType<T> {
+}

@@ -1,0 +1,5 @@
+// Host stand-in (Minecraft): an item kind.
+package net.minecraft.world.item;
+
+public class Item {
+}

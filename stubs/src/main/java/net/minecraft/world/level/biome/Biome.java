@@ -1,0 +1,5 @@
+// Host stand-in (Minecraft): a biome.
+package net.minecraft.world.level.biome;
+
+public class Biome {
+}

@@ -1,0 +1,6 @@
+// Host stand-in (Forge event bus): listener order, first to last.
+package net.minecraftforge.eventbus.api;
+
+public enum EventPriority {
+	HIGHEST, HIGH, NORMAL, LOW, LOWEST
+}

@@ -1,0 +1,95 @@
+// Host stand-in (Forge): the loader. It finds the mod by its META-INF/mods.toml, constructs the @Mod class,
+// registers the @Mod.EventBusSubscriber classes, fires the registry events and then the setup events, as Forge does.
+// The stand-in runs as a client with an integrated server, so client subscribers and client events are included.
+package net.minecraftforge.fml;
+
+import java.io.IOException;
+import java.net.JarURLConnection;
+import java.net.URISyntaxException;
+import java.net.URL;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.Paths;
+import java.util.ArrayList;
+import java.util.Enumeration;
+import java.util.List;
+import java.util.jar.JarEntry;
+import java.util.jar.JarFile;
+import java.util.stream.Stream;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.IForgeRegistry;
+import net.minecraftforge.registries.RegisterEvent;
+
+public class ModLoader {
+	private static final List<Object> mods = new ArrayList<>();
+	private static boolean loaded;
+
+	/** Loads every mod on the class path once; later calls return the mods already loaded. */
+	public static synchronized List<Object> load() {
+		if (loaded)
+			return mods;
+		loaded = true;
+		try {
+			List<Class<?>> classes = new ArrayList<>();
+			Enumeration<URL> manifests = ModLoader.class.getClassLoader().getResources("META-INF/mods.toml");
+			while (manifests.hasMoreElements())
+				classes.addAll(scan(manifests.nextElement()));
+			IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
+			for (Class<?> type : classes)
+				if (type.isAnnotationPresent(Mod.class))
+					mods.add(type.getDeclaredConstructor().newInstance());
+			for (Class<?> type : classes) {
+				Mod.EventBusSubscriber subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
+				if (subscriber != null && List.of(subscriber.value()).contains(Dist.CLIENT))
+					subscriber.bus().bus().get().register(type);
+			}
+			for (IForgeRegistry<?> registry : ForgeRegistries.ALL)
+				modBus.post(new RegisterEvent(registry));
+			modBus.post(new FMLCommonSetupEvent());
+			modBus.post(new FMLClientSetupEvent());
+		} catch (ReflectiveOperationException | IOException | URISyntaxException e) {
+			throw new IllegalStateException("The mod failed to load", e);
+		}
+		return mods;
+	}
+
+	private static List<Class<?>> scan(URL manifest) throws IOException, URISyntaxException, ClassNotFoundException {
+		List<String> names = new ArrayList<>();
+		if (manifest.getProtocol().equals("jar")) {
+			JarURLConnection connection = (JarURLConnection) manifest.openConnection();
+			connection.setUseCaches(false);
+			try (JarFile jar = connection.getJarFile()) {
+				for (JarEntry entry : jar.stream().toList())
+					if (entry.getName().endsWith(".class"))
+						names.add(entry.getName());
+			}
+		} else {
+			Path root = Paths.get(manifest.toURI()).getParent().getParent();
+			try (Stream<Path> files = Files.walk(root)) {
+				files.filter(file -> file.toString().endsWith(".class")).forEach(file -> names.add(root.relativize(file).toString().replace('\\', '/')));
+			}
+		}
+		List<Class<?>> classes = new ArrayList<>();
+		for (String name : names)
+			classes.add(Class.forName(name.substring(0, name.length() - 6).replace('/', '.'), false, ModLoader.class.getClassLoader()));
+		return classes;
+	}
+
+	/** The start: loads the mod, then prints what it registered, by registry and id. */
+	public static void main(String[] args) {
+		for (Object mod : load())
+			System.out.println("Loaded mod " + mod.getClass().getAnnotation(Mod.class).value() + " (" + mod.getClass().getName() + ")");
+		for (IForgeRegistry<?> registry : ForgeRegistries.ALL)
+			for (ResourceLocation id : registry.getKeys())
+				if (!id.getNamespace().equals("minecraft"))
+					System.out.println(registry.getRegistryName().getPath() + " " + id);
+	}
+}

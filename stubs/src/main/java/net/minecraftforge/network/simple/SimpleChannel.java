@@ -1,0 +1,51 @@
+// Host stand-in (Forge): the mod's network channel. A message sent to the server is encoded, decoded and
+// handed to its handler in the same process, with the server's copy of the client player as the sender.
+package net.minecraftforge.network.simple;
+
+import java.util.HashMap;
+import java.util.Map;
+import java.util.function.BiConsumer;
+import java.util.function.Function;
+import java.util.function.Supplier;
+
+import io.netty.buffer.Unpooled;
+import net.minecraft.client.Minecraft;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraftforge.network.NetworkEvent;
+import net.minecraftforge.server.ServerLifecycleHooks;
+
+public class SimpleChannel {
+	private record Registration<M>(int index, BiConsumer<M, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, M> decoder, BiConsumer<M, Supplier<NetworkEvent.Context>> handler) {
+	}
+
+	private final ResourceLocation name;
+	private final Map<Class<?>, Registration<?>> messages = new HashMap<>();
+
+	public SimpleChannel(ResourceLocation name) {
+		this.name = name;
+	}
+
+	public <M> void registerMessage(int index, Class<M> messageType, BiConsumer<M, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, M> decoder, BiConsumer<M, Supplier<NetworkEvent.Context>> handler) {
+		messages.put(messageType, new Registration<>(index, encoder, decoder, handler));
+	}
+
+	public <M> void sendToServer(M message) {
+		MinecraftServer server = ServerLifecycleHooks.getCurrentServer();
+		ServerPlayer sender = server == null || Minecraft.getInstance().player == null ? null : server.getPlayerList().getPlayer(Minecraft.getInstance().player.getUUID());
+		deliver(message, new NetworkEvent.Context(sender));
+	}
+
+	@SuppressWarnings("unchecked")
+	protected <M> void deliver(M message, NetworkEvent.Context context) {
+		Registration<M> registration = (Registration<M>) messages.get(message.getClass());
+		if (registration == null)
+			throw new IllegalStateException("Unregistered message " + message.getClass().getName() + " on channel " + name);
+		FriendlyByteBuf buffer = new FriendlyByteBuf(Unpooled.buffer());
+		registration.encoder().accept(message, buffer);
+		M received = registration.decoder().apply(buffer);
+		registration.handler().accept(received, () -> context);
+	}
+}

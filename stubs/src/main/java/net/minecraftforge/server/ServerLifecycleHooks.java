@@ -1,0 +1,16 @@
+// Host stand-in (Forge): the running server, if any.
+package net.minecraftforge.server;
+
+import net.minecraft.server.MinecraftServer;
+
+public class ServerLifecycleHooks {
+	private static MinecraftServer currentServer;
+
+	public static MinecraftServer getCurrentServer() {
+		return currentServer;
+	}
+
+	public static void setCurrentServer(MinecraftServer server) {
+		currentServer = server;
+	}
+}
