@@ -126,7 +126,7 @@ public class MagicSwordRightClickedInAirProcedure {
 						}
 						if (itemstack.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY).copyTag().getDouble("mana") == 2) {
 							if (entityiterator instanceof LivingEntity _entity && !_entity.level().isClientSide())
-								_entity.addEffect(new MobEffectInstance(MysthicalReworkedModMobEffects.FREEZING, 200, 0));
+								_entity.addEffect(new MobEffectInstance(MysthicalReworkedModMobEffects.FREEZING.get(), 200, 0));
 						}
 						if (itemstack.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY).copyTag().getDouble("mana") == 3) {
 							if (entityiterator instanceof LivingEntity _entity && !_entity.level().isClientSide())

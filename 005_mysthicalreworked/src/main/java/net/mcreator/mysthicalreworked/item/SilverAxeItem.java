@@ -39,7 +39,7 @@ public class SilverAxeItem extends AxeItem {
             // SILVER_INGOT is read when this method is called, not when the tier is built, so the
             // axe can be constructed before that field is set.
             public Ingredient m_6282_() {
-                return Ingredient.m_43927_(new ItemStack(MysthicalReworkedModItems.SILVER_INGOT));
+                return Ingredient.m_43927_(new ItemStack(MysthicalReworkedModItems.SILVER_INGOT.get()));
             }
         }, 1f, -3.1f, new Item.Properties().m_41491_(MysthicalReworkedModTabs.TAB_MYSTHICAL_ITEMS));
         // Saved worlds refer to this item by this id, so it must stay stable.

@@ -36,7 +36,7 @@ public class SilverPickaxeItem extends PickaxeItem {
 
             // SILVER_INGOT is read on each call, not at construction.
             public Ingredient m_6282_() {
-                return Ingredient.m_43927_(new ItemStack(MysthicalReworkedModItems.SILVER_INGOT));
+                return Ingredient.m_43927_(new ItemStack(MysthicalReworkedModItems.SILVER_INGOT.get()));
             }
         }, 1, -2.8f, new Item.Properties().m_41491_(MysthicalReworkedModTabs.TAB_MYSTHICAL_ITEMS));
         // Saved worlds refer to this item by this id, so it must stay stable.

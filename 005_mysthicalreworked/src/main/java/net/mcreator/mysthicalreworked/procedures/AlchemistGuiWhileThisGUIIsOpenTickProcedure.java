@@ -45,7 +45,7 @@ public class AlchemistGuiWhileThisGUIIsOpenTickProcedure {
 				// The player's current menu is read now, not when the procedure started, so a menu
 				// opened during the wait gets the items.
 				if (entity instanceof ServerPlayer _ent && _ent.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-					ItemStack _setstack = new ItemStack(MysthicalReworkedModItems.SILVER_INGOT);
+					ItemStack _setstack = new ItemStack(MysthicalReworkedModItems.SILVER_INGOT.get());
 					_setstack.m_41764_(6);
 					((Slot) _slots.get(0)).m_5852_(_setstack);
 					// Changes are sent after each slot so both show up without waiting for another
@@ -53,7 +53,7 @@ public class AlchemistGuiWhileThisGUIIsOpenTickProcedure {
 					_ent.f_36096_.m_38946_();
 				}
 				if (entity instanceof ServerPlayer _ent && _ent.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-					ItemStack _setstack = new ItemStack(MysthicalReworkedModItems.MANA_NECKLACE);
+					ItemStack _setstack = new ItemStack(MysthicalReworkedModItems.MANA_NECKLACE.get());
 					_setstack.m_41764_(1);
 					((Slot) _slots.get(1)).m_5852_(_setstack);
 					_ent.f_36096_.m_38946_();

@@ -21,7 +21,7 @@ public class Asem2Procedure {
 			return false;
 		// slot 2 holds an uncharged big magic sword and slot 1 is not empty
 		return (entity instanceof ServerPlayer _ent && _ent.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots ? ((Slot) _slots.get(2)).m_7993_() : ItemStack.f_41583_)
-				.m_41720_() == MysthicalReworkedModItems.BIG_MAGIC_SWORD
+				.m_41720_() == MysthicalReworkedModItems.BIG_MAGIC_SWORD.get()
 				&& (entity instanceof ServerPlayer _ent && _ent.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots ? ((Slot) _slots.get(2)).m_7993_() : ItemStack.f_41583_)
 						.m_41784_().m_128459_("mana") == 0
 				&& (entity instanceof ServerPlayer _ent && _ent.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots ? ((Slot) _slots.get(1)).m_7993_() : ItemStack.f_41583_)

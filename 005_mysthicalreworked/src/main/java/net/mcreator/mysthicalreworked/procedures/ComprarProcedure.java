@@ -40,16 +40,16 @@ public class ComprarProcedure {
 					// The slot is read again on each pass, so a later slot sees the ingots already
 					// taken by an earlier purchase.
 					ItemStack itemstackiterator = _iitemhandlerref.get().getStackInSlot(_idx).m_41777_();
-					if (itemstackiterator.m_41720_() == MysthicalReworkedModItems.SILVER_INGOT && itemstackiterator.m_41613_() >= 6) {
+					if (itemstackiterator.m_41720_() == MysthicalReworkedModItems.SILVER_INGOT.get() && itemstackiterator.m_41613_() >= 6) {
 						if (entity instanceof Player _player) {
-							ItemStack _setstack = new ItemStack(MysthicalReworkedModItems.MANA_NECKLACE);
+							ItemStack _setstack = new ItemStack(MysthicalReworkedModItems.MANA_NECKLACE.get());
 							_setstack.m_41764_(1);
 							// The reward is handed over before payment. If the inventory has no
 							// room, it is dropped at the player rather than lost.
 							ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 						}
 						if (entity instanceof Player _player) {
-							ItemStack _stktoremove = new ItemStack(MysthicalReworkedModItems.SILVER_INGOT);
+							ItemStack _stktoremove = new ItemStack(MysthicalReworkedModItems.SILVER_INGOT.get());
 							// Payment matches by item type only, so the 6 ingots may come from any
 							// slot, not just the one that qualified.
 							_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 6, _player.f_36095_.m_39730_());
@@ -65,14 +65,14 @@ public class ComprarProcedure {
 			if (_iitemhandlerref.get() != null) {
 				for (int _idx = 0; _idx < _iitemhandlerref.get().getSlots(); _idx++) {
 					ItemStack itemstackiterator = _iitemhandlerref.get().getStackInSlot(_idx).m_41777_();
-					if (itemstackiterator.m_41720_() == MysthicalReworkedModItems.SILVER_INGOT && itemstackiterator.m_41613_() >= 3) {
+					if (itemstackiterator.m_41720_() == MysthicalReworkedModItems.SILVER_INGOT.get() && itemstackiterator.m_41613_() >= 3) {
 						if (entity instanceof Player _player) {
-							ItemStack _setstack = new ItemStack(MysthicalReworkedModItems.DNA_1);
+							ItemStack _setstack = new ItemStack(MysthicalReworkedModItems.DNA_1.get());
 							_setstack.m_41764_(1);
 							ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 						}
 						if (entity instanceof Player _player) {
-							ItemStack _stktoremove = new ItemStack(MysthicalReworkedModItems.SILVER_INGOT);
+							ItemStack _stktoremove = new ItemStack(MysthicalReworkedModItems.SILVER_INGOT.get());
 							_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 3, _player.f_36095_.m_39730_());
 						}
 					}
@@ -86,14 +86,14 @@ public class ComprarProcedure {
 			if (_iitemhandlerref.get() != null) {
 				for (int _idx = 0; _idx < _iitemhandlerref.get().getSlots(); _idx++) {
 					ItemStack itemstackiterator = _iitemhandlerref.get().getStackInSlot(_idx).m_41777_();
-					if (itemstackiterator.m_41720_() == MysthicalReworkedModItems.SILVER_INGOT && itemstackiterator.m_41613_() >= 3) {
+					if (itemstackiterator.m_41720_() == MysthicalReworkedModItems.SILVER_INGOT.get() && itemstackiterator.m_41613_() >= 3) {
 						if (entity instanceof Player _player) {
-							ItemStack _setstack = new ItemStack(MysthicalReworkedModItems.DNA_2);
+							ItemStack _setstack = new ItemStack(MysthicalReworkedModItems.DNA_2.get());
 							_setstack.m_41764_(1);
 							ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 						}
 						if (entity instanceof Player _player) {
-							ItemStack _stktoremove = new ItemStack(MysthicalReworkedModItems.SILVER_INGOT);
+							ItemStack _stktoremove = new ItemStack(MysthicalReworkedModItems.SILVER_INGOT.get());
 							_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 3, _player.f_36095_.m_39730_());
 						}
 					}
@@ -107,14 +107,14 @@ public class ComprarProcedure {
 			if (_iitemhandlerref.get() != null) {
 				for (int _idx = 0; _idx < _iitemhandlerref.get().getSlots(); _idx++) {
 					ItemStack itemstackiterator = _iitemhandlerref.get().getStackInSlot(_idx).m_41777_();
-					if (itemstackiterator.m_41720_() == MysthicalReworkedModItems.SILVER_INGOT && itemstackiterator.m_41613_() >= 3) {
+					if (itemstackiterator.m_41720_() == MysthicalReworkedModItems.SILVER_INGOT.get() && itemstackiterator.m_41613_() >= 3) {
 						if (entity instanceof Player _player) {
-							ItemStack _setstack = new ItemStack(MysthicalReworkedModItems.DNA_3);
+							ItemStack _setstack = new ItemStack(MysthicalReworkedModItems.DNA_3.get());
 							_setstack.m_41764_(1);
 							ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 						}
 						if (entity instanceof Player _player) {
-							ItemStack _stktoremove = new ItemStack(MysthicalReworkedModItems.SILVER_INGOT);
+							ItemStack _stktoremove = new ItemStack(MysthicalReworkedModItems.SILVER_INGOT.get());
 							_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 3, _player.f_36095_.m_39730_());
 						}
 					}
@@ -128,14 +128,14 @@ public class ComprarProcedure {
 			if (_iitemhandlerref.get() != null) {
 				for (int _idx = 0; _idx < _iitemhandlerref.get().getSlots(); _idx++) {
 					ItemStack itemstackiterator = _iitemhandlerref.get().getStackInSlot(_idx).m_41777_();
-					if (itemstackiterator.m_41720_() == MysthicalReworkedModItems.SILVER_INGOT && itemstackiterator.m_41613_() >= 3) {
+					if (itemstackiterator.m_41720_() == MysthicalReworkedModItems.SILVER_INGOT.get() && itemstackiterator.m_41613_() >= 3) {
 						if (entity instanceof Player _player) {
-							ItemStack _setstack = new ItemStack(MysthicalReworkedModItems.EXPLOSIVE_HOMUNCULI_DNA);
+							ItemStack _setstack = new ItemStack(MysthicalReworkedModItems.EXPLOSIVE_HOMUNCULI_DNA.get());
 							_setstack.m_41764_(1);
 							ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 						}
 						if (entity instanceof Player _player) {
-							ItemStack _stktoremove = new ItemStack(MysthicalReworkedModItems.SILVER_INGOT);
+							ItemStack _stktoremove = new ItemStack(MysthicalReworkedModItems.SILVER_INGOT.get());
 							_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 3, _player.f_36095_.m_39730_());
 						}
 					}
@@ -149,14 +149,14 @@ public class ComprarProcedure {
 			if (_iitemhandlerref.get() != null) {
 				for (int _idx = 0; _idx < _iitemhandlerref.get().getSlots(); _idx++) {
 					ItemStack itemstackiterator = _iitemhandlerref.get().getStackInSlot(_idx).m_41777_();
-					if (itemstackiterator.m_41720_() == MysthicalReworkedModItems.SILVER_INGOT && itemstackiterator.m_41613_() >= 3) {
+					if (itemstackiterator.m_41720_() == MysthicalReworkedModItems.SILVER_INGOT.get() && itemstackiterator.m_41613_() >= 3) {
 						if (entity instanceof Player _player) {
-							ItemStack _setstack = new ItemStack(MysthicalReworkedModItems.COWHOMUNCULI_DNA);
+							ItemStack _setstack = new ItemStack(MysthicalReworkedModItems.COWHOMUNCULI_DNA.get());
 							_setstack.m_41764_(1);
 							ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 						}
 						if (entity instanceof Player _player) {
-							ItemStack _stktoremove = new ItemStack(MysthicalReworkedModItems.SILVER_INGOT);
+							ItemStack _stktoremove = new ItemStack(MysthicalReworkedModItems.SILVER_INGOT.get());
 							_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 3, _player.f_36095_.m_39730_());
 						}
 					}
@@ -170,14 +170,14 @@ public class ComprarProcedure {
 			if (_iitemhandlerref.get() != null) {
 				for (int _idx = 0; _idx < _iitemhandlerref.get().getSlots(); _idx++) {
 					ItemStack itemstackiterator = _iitemhandlerref.get().getStackInSlot(_idx).m_41777_();
-					if (itemstackiterator.m_41720_() == MysthicalReworkedModItems.SILVER_INGOT && itemstackiterator.m_41613_() >= 4) {
+					if (itemstackiterator.m_41720_() == MysthicalReworkedModItems.SILVER_INGOT.get() && itemstackiterator.m_41613_() >= 4) {
 						if (entity instanceof Player _player) {
-							ItemStack _setstack = new ItemStack(MysthicalReworkedModBlocks.TARTARIC_ACID_JAR);
+							ItemStack _setstack = new ItemStack(MysthicalReworkedModBlocks.TARTARIC_ACID_JAR.get());
 							_setstack.m_41764_(1);
 							ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 						}
 						if (entity instanceof Player _player) {
-							ItemStack _stktoremove = new ItemStack(MysthicalReworkedModItems.SILVER_INGOT);
+							ItemStack _stktoremove = new ItemStack(MysthicalReworkedModItems.SILVER_INGOT.get());
 							_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 4, _player.f_36095_.m_39730_());
 						}
 					}
@@ -192,15 +192,15 @@ public class ComprarProcedure {
 			if (_iitemhandlerref.get() != null) {
 				for (int _idx = 0; _idx < _iitemhandlerref.get().getSlots(); _idx++) {
 					ItemStack itemstackiterator = _iitemhandlerref.get().getStackInSlot(_idx).m_41777_();
-					if (itemstackiterator.m_41720_() == MysthicalReworkedModItems.DEMON_BLOOD && itemstackiterator.m_41613_() >= 1) {
+					if (itemstackiterator.m_41720_() == MysthicalReworkedModItems.DEMON_BLOOD.get() && itemstackiterator.m_41613_() >= 1) {
 						if (entity instanceof Player _player) {
-							ItemStack _stktoremove = new ItemStack(MysthicalReworkedModItems.DEMON_BLOOD);
+							ItemStack _stktoremove = new ItemStack(MysthicalReworkedModItems.DEMON_BLOOD.get());
 							// Unlike the other trades, the payment is taken before the reward is
 							// given.
 							_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
 						}
 						if (entity instanceof Player _player) {
-							ItemStack _setstack = new ItemStack(MysthicalReworkedModItems.SILVER_INGOT);
+							ItemStack _setstack = new ItemStack(MysthicalReworkedModItems.SILVER_INGOT.get());
 							_setstack.m_41764_(1);
 							ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 						}
@@ -215,14 +215,14 @@ public class ComprarProcedure {
 			if (_iitemhandlerref.get() != null) {
 				for (int _idx = 0; _idx < _iitemhandlerref.get().getSlots(); _idx++) {
 					ItemStack itemstackiterator = _iitemhandlerref.get().getStackInSlot(_idx).m_41777_();
-					if (itemstackiterator.m_41720_() == MysthicalReworkedModItems.SILVER_INGOT && itemstackiterator.m_41613_() >= 7) {
+					if (itemstackiterator.m_41720_() == MysthicalReworkedModItems.SILVER_INGOT.get() && itemstackiterator.m_41613_() >= 7) {
 						if (entity instanceof Player _player) {
 							ItemStack _setstack = new ItemStack(Items.f_42584_);
 							_setstack.m_41764_(1);
 							ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 						}
 						if (entity instanceof Player _player) {
-							ItemStack _stktoremove = new ItemStack(MysthicalReworkedModItems.SILVER_INGOT);
+							ItemStack _stktoremove = new ItemStack(MysthicalReworkedModItems.SILVER_INGOT.get());
 							_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 7, _player.f_36095_.m_39730_());
 						}
 					}

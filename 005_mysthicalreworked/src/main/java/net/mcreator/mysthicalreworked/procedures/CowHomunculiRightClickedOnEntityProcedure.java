@@ -17,7 +17,7 @@ public class CowHomunculiRightClickedOnEntityProcedure {
 		if (!entity.getPersistentData().m_128471_("milk") && (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == Items.f_42590_) {
 			(sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41774_(1);
 			if (sourceentity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack(MysthicalReworkedModItems.HOMUNCULI_MILK);
+				ItemStack _setstack = new ItemStack(MysthicalReworkedModItems.HOMUNCULI_MILK.get());
 				_setstack.m_41764_(1);
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}

@@ -10,7 +10,7 @@ public class CseguirProcedure {
 			return false;
 		// True only at GOLEMPOTION amplifier 4. A missing effect counts as amplifier 0 and gives
 		// false.
-		if ((entity instanceof LivingEntity _livEnt0 && _livEnt0.m_21023_(MysthicalReworkedModMobEffects.GOLEMPOTION) ? _livEnt0.m_21124_(MysthicalReworkedModMobEffects.GOLEMPOTION).m_19564_() : 0) == 4)
+		if ((entity instanceof LivingEntity _livEnt0 && _livEnt0.m_21023_(MysthicalReworkedModMobEffects.GOLEMPOTION.get()) ? _livEnt0.m_21124_(MysthicalReworkedModMobEffects.GOLEMPOTION.get()).m_19564_() : 0) == 4)
 			return true;
 		return false;
 	}

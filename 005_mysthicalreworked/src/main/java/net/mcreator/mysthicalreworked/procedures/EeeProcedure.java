@@ -28,29 +28,29 @@ public class EeeProcedure {
 		// the first ring that matches, so each lookup repeats until then.
 		if (((entity instanceof ServerPlayer _plr0 && _plr0.f_36096_ instanceof Supplier _current
 				&& _current.get() instanceof Map<?, ?> _slots ? ((Slot) _slots.get(4)).m_7993_() : ItemStack.f_41583_)
-						.m_41720_() != MysthicalReworkedModItems.RING_OF_HEALTH) && ((entity instanceof ServerPlayer _plr1
+						.m_41720_() != MysthicalReworkedModItems.RING_OF_HEALTH.get()) && ((entity instanceof ServerPlayer _plr1
 								&& _plr1.f_36096_ instanceof Supplier _current
 								&& _current.get() instanceof Map<?, ?> _slots ? ((Slot) _slots.get(4)).m_7993_()
 										: ItemStack.f_41583_)
-												.m_41720_() != MysthicalReworkedModItems.RING_OF_STREGTH
+												.m_41720_() != MysthicalReworkedModItems.RING_OF_STREGTH.get()
 				&& ((entity instanceof ServerPlayer _plr2 && _plr2.f_36096_ instanceof Supplier _current
 						&& _current.get() instanceof Map<?, ?> _slots ? ((Slot) _slots.get(4)).m_7993_()
 								: ItemStack.f_41583_)
-										.m_41720_() != MysthicalReworkedModItems.RING_OF_SPEED
+										.m_41720_() != MysthicalReworkedModItems.RING_OF_SPEED.get()
 						&& ((entity instanceof ServerPlayer _plr3 && _plr3.f_36096_ instanceof Supplier _current
 								&& _current.get() instanceof Map<?, ?> _slots ? ((Slot) _slots.get(4)).m_7993_()
 										: ItemStack.f_41583_)
-												.m_41720_() != MysthicalReworkedModItems.RING_OF_JUMP
+												.m_41720_() != MysthicalReworkedModItems.RING_OF_JUMP.get()
 								&& ((entity instanceof ServerPlayer _plr4 && _plr4.f_36096_ instanceof Supplier _current
 										&& _current.get() instanceof Map<?, ?> _slots ? ((Slot) _slots.get(4)).m_7993_()
 												: ItemStack.f_41583_)
-														.m_41720_() != MysthicalReworkedModItems.RING_OF_HASTE
+														.m_41720_() != MysthicalReworkedModItems.RING_OF_HASTE.get()
 										&& ((entity instanceof ServerPlayer _plr5
 												&& _plr5.f_36096_ instanceof Supplier _current
 												&& _current.get() instanceof Map<?, ?> _slots
 														? ((Slot) _slots.get(4)).m_7993_()
 														: ItemStack.f_41583_)
-																.m_41720_() != MysthicalReworkedModItems.RING_OF_RESISTANCE)))))) {
+																.m_41720_() != MysthicalReworkedModItems.RING_OF_RESISTANCE.get())))))) {
 			// Only a Player can be given an item, but the stack is read from the slot only for a
 			// ServerPlayer. Any other Player gets ItemStack.f_41583_ with amount 0.
 			if (entity instanceof Player _player) {
@@ -92,29 +92,29 @@ public class EeeProcedure {
 		// Same steps as for slot 4, now for slot 1.
 		if (((entity instanceof ServerPlayer _plr9 && _plr9.f_36096_ instanceof Supplier _current
 				&& _current.get() instanceof Map<?, ?> _slots ? ((Slot) _slots.get(1)).m_7993_() : ItemStack.f_41583_)
-						.m_41720_() != MysthicalReworkedModItems.RING_OF_HEALTH) && ((entity instanceof ServerPlayer _plr10
+						.m_41720_() != MysthicalReworkedModItems.RING_OF_HEALTH.get()) && ((entity instanceof ServerPlayer _plr10
 								&& _plr10.f_36096_ instanceof Supplier _current
 								&& _current.get() instanceof Map<?, ?> _slots ? ((Slot) _slots.get(1)).m_7993_()
 										: ItemStack.f_41583_)
-												.m_41720_() != MysthicalReworkedModItems.RING_OF_STREGTH
+												.m_41720_() != MysthicalReworkedModItems.RING_OF_STREGTH.get()
 				&& ((entity instanceof ServerPlayer _plr11 && _plr11.f_36096_ instanceof Supplier _current
 						&& _current.get() instanceof Map<?, ?> _slots ? ((Slot) _slots.get(1)).m_7993_()
 								: ItemStack.f_41583_)
-										.m_41720_() != MysthicalReworkedModItems.RING_OF_SPEED
+										.m_41720_() != MysthicalReworkedModItems.RING_OF_SPEED.get()
 						&& ((entity instanceof ServerPlayer _plr12 && _plr12.f_36096_ instanceof Supplier _current
 								&& _current.get() instanceof Map<?, ?> _slots ? ((Slot) _slots.get(1)).m_7993_()
 										: ItemStack.f_41583_)
-												.m_41720_() != MysthicalReworkedModItems.RING_OF_JUMP
+												.m_41720_() != MysthicalReworkedModItems.RING_OF_JUMP.get()
 								&& ((entity instanceof ServerPlayer _plr13 && _plr13.f_36096_ instanceof Supplier _current
 										&& _current.get() instanceof Map<?, ?> _slots ? ((Slot) _slots.get(1)).m_7993_()
 												: ItemStack.f_41583_)
-														.m_41720_() != MysthicalReworkedModItems.RING_OF_HASTE
+														.m_41720_() != MysthicalReworkedModItems.RING_OF_HASTE.get()
 										&& ((entity instanceof ServerPlayer _plr14
 												&& _plr14.f_36096_ instanceof Supplier _current
 												&& _current.get() instanceof Map<?, ?> _slots
 														? ((Slot) _slots.get(1)).m_7993_()
 														: ItemStack.f_41583_)
-																.m_41720_() != MysthicalReworkedModItems.RING_OF_RESISTANCE)))))) {
+																.m_41720_() != MysthicalReworkedModItems.RING_OF_RESISTANCE.get())))))) {
 			if (entity instanceof Player _player) {
 				ItemStack _setstack = (entity instanceof ServerPlayer _plr16
 						&& _plr16.f_36096_ instanceof Supplier _current
@@ -142,29 +142,29 @@ public class EeeProcedure {
 		// Same steps as for slot 4, now for slot 2.
 		if (((entity instanceof ServerPlayer _plr18 && _plr18.f_36096_ instanceof Supplier _current
 				&& _current.get() instanceof Map<?, ?> _slots ? ((Slot) _slots.get(2)).m_7993_() : ItemStack.f_41583_)
-						.m_41720_() != MysthicalReworkedModItems.RING_OF_HEALTH) && ((entity instanceof ServerPlayer _plr19
+						.m_41720_() != MysthicalReworkedModItems.RING_OF_HEALTH.get()) && ((entity instanceof ServerPlayer _plr19
 								&& _plr19.f_36096_ instanceof Supplier _current
 								&& _current.get() instanceof Map<?, ?> _slots ? ((Slot) _slots.get(2)).m_7993_()
 										: ItemStack.f_41583_)
-												.m_41720_() != MysthicalReworkedModItems.RING_OF_STREGTH
+												.m_41720_() != MysthicalReworkedModItems.RING_OF_STREGTH.get()
 				&& ((entity instanceof ServerPlayer _plr20 && _plr20.f_36096_ instanceof Supplier _current
 						&& _current.get() instanceof Map<?, ?> _slots ? ((Slot) _slots.get(2)).m_7993_()
 								: ItemStack.f_41583_)
-										.m_41720_() != MysthicalReworkedModItems.RING_OF_SPEED
+										.m_41720_() != MysthicalReworkedModItems.RING_OF_SPEED.get()
 						&& ((entity instanceof ServerPlayer _plr21 && _plr21.f_36096_ instanceof Supplier _current
 								&& _current.get() instanceof Map<?, ?> _slots ? ((Slot) _slots.get(2)).m_7993_()
 										: ItemStack.f_41583_)
-												.m_41720_() != MysthicalReworkedModItems.RING_OF_JUMP
+												.m_41720_() != MysthicalReworkedModItems.RING_OF_JUMP.get()
 								&& ((entity instanceof ServerPlayer _plr22 && _plr22.f_36096_ instanceof Supplier _current
 										&& _current.get() instanceof Map<?, ?> _slots ? ((Slot) _slots.get(2)).m_7993_()
 												: ItemStack.f_41583_)
-														.m_41720_() != MysthicalReworkedModItems.RING_OF_HASTE
+														.m_41720_() != MysthicalReworkedModItems.RING_OF_HASTE.get()
 										&& ((entity instanceof ServerPlayer _plr23
 												&& _plr23.f_36096_ instanceof Supplier _current
 												&& _current.get() instanceof Map<?, ?> _slots
 														? ((Slot) _slots.get(2)).m_7993_()
 														: ItemStack.f_41583_)
-																.m_41720_() != MysthicalReworkedModItems.RING_OF_RESISTANCE)))))) {
+																.m_41720_() != MysthicalReworkedModItems.RING_OF_RESISTANCE.get())))))) {
 			if (entity instanceof Player _player) {
 				ItemStack _setstack = (entity instanceof ServerPlayer _plr25
 						&& _plr25.f_36096_ instanceof Supplier _current
@@ -192,29 +192,29 @@ public class EeeProcedure {
 		// Same steps as for slot 4, now for slot 3.
 		if (((entity instanceof ServerPlayer _plr27 && _plr27.f_36096_ instanceof Supplier _current
 				&& _current.get() instanceof Map<?, ?> _slots ? ((Slot) _slots.get(3)).m_7993_() : ItemStack.f_41583_)
-						.m_41720_() != MysthicalReworkedModItems.RING_OF_HEALTH) && ((entity instanceof ServerPlayer _plr28
+						.m_41720_() != MysthicalReworkedModItems.RING_OF_HEALTH.get()) && ((entity instanceof ServerPlayer _plr28
 								&& _plr28.f_36096_ instanceof Supplier _current
 								&& _current.get() instanceof Map<?, ?> _slots ? ((Slot) _slots.get(3)).m_7993_()
 										: ItemStack.f_41583_)
-												.m_41720_() != MysthicalReworkedModItems.RING_OF_STREGTH
+												.m_41720_() != MysthicalReworkedModItems.RING_OF_STREGTH.get()
 				&& ((entity instanceof ServerPlayer _plr29 && _plr29.f_36096_ instanceof Supplier _current
 						&& _current.get() instanceof Map<?, ?> _slots ? ((Slot) _slots.get(3)).m_7993_()
 								: ItemStack.f_41583_)
-										.m_41720_() != MysthicalReworkedModItems.RING_OF_SPEED
+										.m_41720_() != MysthicalReworkedModItems.RING_OF_SPEED.get()
 						&& ((entity instanceof ServerPlayer _plr30 && _plr30.f_36096_ instanceof Supplier _current
 								&& _current.get() instanceof Map<?, ?> _slots ? ((Slot) _slots.get(3)).m_7993_()
 										: ItemStack.f_41583_)
-												.m_41720_() != MysthicalReworkedModItems.RING_OF_JUMP
+												.m_41720_() != MysthicalReworkedModItems.RING_OF_JUMP.get()
 								&& ((entity instanceof ServerPlayer _plr31 && _plr31.f_36096_ instanceof Supplier _current
 										&& _current.get() instanceof Map<?, ?> _slots ? ((Slot) _slots.get(3)).m_7993_()
 												: ItemStack.f_41583_)
-														.m_41720_() != MysthicalReworkedModItems.RING_OF_HASTE
+														.m_41720_() != MysthicalReworkedModItems.RING_OF_HASTE.get()
 										&& ((entity instanceof ServerPlayer _plr32
 												&& _plr32.f_36096_ instanceof Supplier _current
 												&& _current.get() instanceof Map<?, ?> _slots
 														? ((Slot) _slots.get(3)).m_7993_()
 														: ItemStack.f_41583_)
-																.m_41720_() != MysthicalReworkedModItems.RING_OF_RESISTANCE)))))) {
+																.m_41720_() != MysthicalReworkedModItems.RING_OF_RESISTANCE.get())))))) {
 			if (entity instanceof Player _player) {
 				ItemStack _setstack = (entity instanceof ServerPlayer _plr34
 						&& _plr34.f_36096_ instanceof Supplier _current

@@ -37,7 +37,7 @@ public class FffProcedure {
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current) {
 				Object _slots = _current.get();
 				if (_slots instanceof Map<?, ?> map) {
-					ItemStack _setstack = new ItemStack(MysthicalReworkedModItems.SILVER_INGOT);
+					ItemStack _setstack = new ItemStack(MysthicalReworkedModItems.SILVER_INGOT.get());
 					_setstack.m_41764_(6);
 					((Slot) map.get(0)).m_5852_(_setstack);
 					_player.f_36096_.m_38946_();
@@ -46,7 +46,7 @@ public class FffProcedure {
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current) {
 				Object _slots = _current.get();
 				if (_slots instanceof Map<?, ?> map) {
-					ItemStack _setstack = new ItemStack(MysthicalReworkedModItems.MANA_NECKLACE);
+					ItemStack _setstack = new ItemStack(MysthicalReworkedModItems.MANA_NECKLACE.get());
 					_setstack.m_41764_(1);
 					((Slot) map.get(1)).m_5852_(_setstack);
 					_player.f_36096_.m_38946_();
@@ -59,7 +59,7 @@ public class FffProcedure {
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current) {
 				Object _slots = _current.get();
 				if (_slots instanceof Map<?, ?> map) {
-					ItemStack _setstack = new ItemStack(MysthicalReworkedModItems.SILVER_INGOT);
+					ItemStack _setstack = new ItemStack(MysthicalReworkedModItems.SILVER_INGOT.get());
 					_setstack.m_41764_(3);
 					((Slot) map.get(0)).m_5852_(_setstack);
 					_player.f_36096_.m_38946_();
@@ -68,7 +68,7 @@ public class FffProcedure {
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current) {
 				Object _slots = _current.get();
 				if (_slots instanceof Map<?, ?> map) {
-					ItemStack _setstack = new ItemStack(MysthicalReworkedModItems.DNA_1);
+					ItemStack _setstack = new ItemStack(MysthicalReworkedModItems.DNA_1.get());
 					_setstack.m_41764_(1);
 					((Slot) map.get(1)).m_5852_(_setstack);
 					_player.f_36096_.m_38946_();
@@ -79,7 +79,7 @@ public class FffProcedure {
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current) {
 				Object _slots = _current.get();
 				if (_slots instanceof Map<?, ?> map) {
-					ItemStack _setstack = new ItemStack(MysthicalReworkedModItems.SILVER_INGOT);
+					ItemStack _setstack = new ItemStack(MysthicalReworkedModItems.SILVER_INGOT.get());
 					_setstack.m_41764_(3);
 					((Slot) map.get(0)).m_5852_(_setstack);
 					_player.f_36096_.m_38946_();
@@ -88,7 +88,7 @@ public class FffProcedure {
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current) {
 				Object _slots = _current.get();
 				if (_slots instanceof Map<?, ?> map) {
-					ItemStack _setstack = new ItemStack(MysthicalReworkedModItems.DNA_2);
+					ItemStack _setstack = new ItemStack(MysthicalReworkedModItems.DNA_2.get());
 					_setstack.m_41764_(1);
 					((Slot) map.get(1)).m_5852_(_setstack);
 					_player.f_36096_.m_38946_();
@@ -99,7 +99,7 @@ public class FffProcedure {
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current) {
 				Object _slots = _current.get();
 				if (_slots instanceof Map<?, ?> map) {
-					ItemStack _setstack = new ItemStack(MysthicalReworkedModItems.SILVER_INGOT);
+					ItemStack _setstack = new ItemStack(MysthicalReworkedModItems.SILVER_INGOT.get());
 					_setstack.m_41764_(3);
 					((Slot) map.get(0)).m_5852_(_setstack);
 					_player.f_36096_.m_38946_();
@@ -108,7 +108,7 @@ public class FffProcedure {
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current) {
 				Object _slots = _current.get();
 				if (_slots instanceof Map<?, ?> map) {
-					ItemStack _setstack = new ItemStack(MysthicalReworkedModItems.DNA_3);
+					ItemStack _setstack = new ItemStack(MysthicalReworkedModItems.DNA_3.get());
 					_setstack.m_41764_(1);
 					((Slot) map.get(1)).m_5852_(_setstack);
 					_player.f_36096_.m_38946_();
@@ -119,7 +119,7 @@ public class FffProcedure {
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current) {
 				Object _slots = _current.get();
 				if (_slots instanceof Map<?, ?> map) {
-					ItemStack _setstack = new ItemStack(MysthicalReworkedModItems.SILVER_INGOT);
+					ItemStack _setstack = new ItemStack(MysthicalReworkedModItems.SILVER_INGOT.get());
 					_setstack.m_41764_(4);
 					((Slot) map.get(0)).m_5852_(_setstack);
 					_player.f_36096_.m_38946_();
@@ -128,7 +128,7 @@ public class FffProcedure {
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current) {
 				Object _slots = _current.get();
 				if (_slots instanceof Map<?, ?> map) {
-					ItemStack _setstack = new ItemStack(MysthicalReworkedModBlocks.TARTARIC_ACID_JAR);
+					ItemStack _setstack = new ItemStack(MysthicalReworkedModBlocks.TARTARIC_ACID_JAR.get());
 					_setstack.m_41764_(1);
 					((Slot) map.get(1)).m_5852_(_setstack);
 					_player.f_36096_.m_38946_();
@@ -141,7 +141,7 @@ public class FffProcedure {
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current) {
 				Object _slots = _current.get();
 				if (_slots instanceof Map<?, ?> map) {
-					ItemStack _setstack = new ItemStack(MysthicalReworkedModItems.DEMON_BLOOD);
+					ItemStack _setstack = new ItemStack(MysthicalReworkedModItems.DEMON_BLOOD.get());
 					_setstack.m_41764_(1);
 					((Slot) map.get(0)).m_5852_(_setstack);
 					_player.f_36096_.m_38946_();
@@ -150,7 +150,7 @@ public class FffProcedure {
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current) {
 				Object _slots = _current.get();
 				if (_slots instanceof Map<?, ?> map) {
-					ItemStack _setstack = new ItemStack(MysthicalReworkedModItems.SILVER_INGOT);
+					ItemStack _setstack = new ItemStack(MysthicalReworkedModItems.SILVER_INGOT.get());
 					_setstack.m_41764_(1);
 					((Slot) map.get(1)).m_5852_(_setstack);
 					_player.f_36096_.m_38946_();
@@ -161,7 +161,7 @@ public class FffProcedure {
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current) {
 				Object _slots = _current.get();
 				if (_slots instanceof Map<?, ?> map) {
-					ItemStack _setstack = new ItemStack(MysthicalReworkedModItems.SILVER_INGOT);
+					ItemStack _setstack = new ItemStack(MysthicalReworkedModItems.SILVER_INGOT.get());
 					_setstack.m_41764_(3);
 					((Slot) map.get(0)).m_5852_(_setstack);
 					_player.f_36096_.m_38946_();
@@ -170,7 +170,7 @@ public class FffProcedure {
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current) {
 				Object _slots = _current.get();
 				if (_slots instanceof Map<?, ?> map) {
-					ItemStack _setstack = new ItemStack(MysthicalReworkedModItems.COWHOMUNCULI_DNA);
+					ItemStack _setstack = new ItemStack(MysthicalReworkedModItems.COWHOMUNCULI_DNA.get());
 					_setstack.m_41764_(1);
 					((Slot) map.get(1)).m_5852_(_setstack);
 					_player.f_36096_.m_38946_();
@@ -181,7 +181,7 @@ public class FffProcedure {
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current) {
 				Object _slots = _current.get();
 				if (_slots instanceof Map<?, ?> map) {
-					ItemStack _setstack = new ItemStack(MysthicalReworkedModItems.SILVER_INGOT);
+					ItemStack _setstack = new ItemStack(MysthicalReworkedModItems.SILVER_INGOT.get());
 					_setstack.m_41764_(3);
 					((Slot) map.get(0)).m_5852_(_setstack);
 					_player.f_36096_.m_38946_();
@@ -190,7 +190,7 @@ public class FffProcedure {
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current) {
 				Object _slots = _current.get();
 				if (_slots instanceof Map<?, ?> map) {
-					ItemStack _setstack = new ItemStack(MysthicalReworkedModItems.EXPLOSIVE_HOMUNCULI_DNA);
+					ItemStack _setstack = new ItemStack(MysthicalReworkedModItems.EXPLOSIVE_HOMUNCULI_DNA.get());
 					_setstack.m_41764_(1);
 					((Slot) map.get(1)).m_5852_(_setstack);
 					_player.f_36096_.m_38946_();
@@ -201,7 +201,7 @@ public class FffProcedure {
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current) {
 				Object _slots = _current.get();
 				if (_slots instanceof Map<?, ?> map) {
-					ItemStack _setstack = new ItemStack(MysthicalReworkedModItems.SILVER_INGOT);
+					ItemStack _setstack = new ItemStack(MysthicalReworkedModItems.SILVER_INGOT.get());
 					_setstack.m_41764_(7);
 					((Slot) map.get(0)).m_5852_(_setstack);
 					_player.f_36096_.m_38946_();

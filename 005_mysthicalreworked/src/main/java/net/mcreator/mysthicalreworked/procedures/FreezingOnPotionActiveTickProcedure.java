@@ -98,7 +98,7 @@ public class FreezingOnPotionActiveTickProcedure {
 		}
 		if (entity.m_20077_()) {
 			if (world.m_8055_(new BlockPos((int) entity.m_20185_(), (int) entity.m_20186_(), (int) entity.m_20189_())).m_60767_() == Material.f_76307_) {
-				world.m_7731_(new BlockPos((int) x, (int) y, (int) z), MysthicalReworkedModBlocks.MAGMA_3.m_49966_(), 3);
+				world.m_7731_(new BlockPos((int) x, (int) y, (int) z), MysthicalReworkedModBlocks.MAGMA_3.get().m_49966_(), 3);
 			}
 		}
 		// Blaze, MagmaCube and Strider take 1 damage on every call on top of the random hit above,

@@ -14,11 +14,11 @@ public class ImpRightClickedOnEntityProcedure {
 			return;
 		// Runs only when the source's m_21205_ stack is SYRINGE and "sangre" is unset. Setting the
 		// flag first means each entity yields blood and takes the 5 damage only once.
-		if ((((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == MysthicalReworkedModItems.SYRINGE)
+		if ((((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == MysthicalReworkedModItems.SYRINGE.get())
 				&& entity.getPersistentData().m_128471_("sangre") == false)) {
 			entity.getPersistentData().m_128379_("sangre", true);
 			if (sourceentity instanceof LivingEntity _entity) {
-				ItemStack _setstack = new ItemStack(MysthicalReworkedModItems.DEMON_BLOOD);
+				ItemStack _setstack = new ItemStack(MysthicalReworkedModItems.DEMON_BLOOD.get());
 				_setstack.m_41764_(1);
 				_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
 				if (_entity instanceof ServerPlayer _serverPlayer)

@@ -24,7 +24,7 @@ public class MagicSwordLivingEntityIsHitWithToolProcedure {
 		}
 		if (itemstack.m_41784_().m_128459_("blade") == 2) {
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_7292_(new MobEffectInstance(MysthicalReworkedModMobEffects.FREEZING, 100, 0));
+				_entity.m_7292_(new MobEffectInstance(MysthicalReworkedModMobEffects.FREEZING.get(), 100, 0));
 		}
 		if (itemstack.m_41784_().m_128459_("blade") == 3) {
 			// Two 0.5 rolls pick one of four moves at 25% each: z+8, z-8, x-8 or x+8, all measured

@@ -29,7 +29,7 @@ public class PigHomunculiRightClickedOnEntityProcedure {
 			// Only a ServerLevel gets the replacement mob; the renaming, removal and drops below
 			// still run on any world.
 			if (world instanceof ServerLevel _level) {
-				Entity entityToSpawn = new PigHomunculi1Entity(MysthicalReworkedModEntities.PIG_HOMUNCULI_1, _level);
+				Entity entityToSpawn = new PigHomunculi1Entity(MysthicalReworkedModEntities.PIG_HOMUNCULI_1.get(), _level);
 				// The new mob takes the clicked entity's position and yaw, with pitch 0 and no
 				// starting velocity.
 				entityToSpawn.m_7678_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), entity.m_146908_(), 0);

@@ -43,7 +43,7 @@ public class PowersProcedure {
 		// Every check re-reads the capability; if it is absent, a fresh default PlayerVariables is
 		// tested instead.
 		if ((entity.getCapability(MysthicalReworkedModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-				.orElse(new MysthicalReworkedModVariables.PlayerVariables())).slot6.m_41720_() == MysthicalReworkedModItems.END_NECKLACE) {
+				.orElse(new MysthicalReworkedModVariables.PlayerVariables())).slot6.m_41720_() == MysthicalReworkedModItems.END_NECKLACE.get()) {
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19591_, 50, 0, true, false));
 			// The second effect of each necklace applies only while Power1 is false. The first
@@ -57,7 +57,7 @@ public class PowersProcedure {
 		// These checks are separate ifs, not else-ifs. slot6 holds one stack, so at most one
 		// necklace branch matches per tick.
 		if ((entity.getCapability(MysthicalReworkedModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-				.orElse(new MysthicalReworkedModVariables.PlayerVariables())).slot6.m_41720_() == MysthicalReworkedModItems.MINER_NECKLACE) {
+				.orElse(new MysthicalReworkedModVariables.PlayerVariables())).slot6.m_41720_() == MysthicalReworkedModItems.MINER_NECKLACE.get()) {
 			// This is the same effect as the jump ring. Wearing both only refreshes it and does
 			// not raise the level.
 			if (entity instanceof LivingEntity _entity)
@@ -71,60 +71,60 @@ public class PowersProcedure {
 		// This necklace has no unconditional effect; both of its effects depend on Power1 being
 		// false.
 		if ((entity.getCapability(MysthicalReworkedModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-				.orElse(new MysthicalReworkedModVariables.PlayerVariables())).slot6.m_41720_() == MysthicalReworkedModItems.NETHER_NECKLACE) {
+				.orElse(new MysthicalReworkedModVariables.PlayerVariables())).slot6.m_41720_() == MysthicalReworkedModItems.NETHER_NECKLACE.get()) {
 			if (!(entity.getCapability(MysthicalReworkedModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new MysthicalReworkedModVariables.PlayerVariables())).Power1) {
 				if (entity instanceof LivingEntity _entity)
-					_entity.m_7292_(new MobEffectInstance(MysthicalReworkedModMobEffects.LAVA_WALKER, 50, 0, true, false));
+					_entity.m_7292_(new MobEffectInstance(MysthicalReworkedModMobEffects.LAVA_WALKER.get(), 50, 0, true, false));
 				if (entity instanceof LivingEntity _entity)
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19607_, 50, 0, true, false));
 			}
 		}
 		if ((entity.getCapability(MysthicalReworkedModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-				.orElse(new MysthicalReworkedModVariables.PlayerVariables())).slot6.m_41720_() == MysthicalReworkedModItems.SEA_NECKLACE) {
+				.orElse(new MysthicalReworkedModVariables.PlayerVariables())).slot6.m_41720_() == MysthicalReworkedModItems.SEA_NECKLACE.get()) {
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19608_, 50, 0, true, false));
 			if (!(entity.getCapability(MysthicalReworkedModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new MysthicalReworkedModVariables.PlayerVariables())).Power1) {
 				if (entity instanceof LivingEntity _entity)
-					_entity.m_7292_(new MobEffectInstance(MysthicalReworkedModMobEffects.LAVA_WALKER, 50, 0, true, false));
+					_entity.m_7292_(new MobEffectInstance(MysthicalReworkedModMobEffects.LAVA_WALKER.get(), 50, 0, true, false));
 			}
 		}
 		// Each ring counts in either slot1 or slot2. Two copies of the same ring still give one
 		// level-0 effect, while two different rings give both effects.
-		if (((entity.getCapability(MysthicalReworkedModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MysthicalReworkedModVariables.PlayerVariables())).slot1.m_41720_() == MysthicalReworkedModItems.RING_OF_HEALTH
+		if (((entity.getCapability(MysthicalReworkedModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MysthicalReworkedModVariables.PlayerVariables())).slot1.m_41720_() == MysthicalReworkedModItems.RING_OF_HEALTH.get()
 				|| (entity.getCapability(MysthicalReworkedModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.orElse(new MysthicalReworkedModVariables.PlayerVariables())).slot2.m_41720_() == MysthicalReworkedModItems.RING_OF_HEALTH)) {
+						.orElse(new MysthicalReworkedModVariables.PlayerVariables())).slot2.m_41720_() == MysthicalReworkedModItems.RING_OF_HEALTH.get())) {
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 50, 0, true, false));
 		}
-		if (((entity.getCapability(MysthicalReworkedModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MysthicalReworkedModVariables.PlayerVariables())).slot1.m_41720_() == MysthicalReworkedModItems.RING_OF_STREGTH
+		if (((entity.getCapability(MysthicalReworkedModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MysthicalReworkedModVariables.PlayerVariables())).slot1.m_41720_() == MysthicalReworkedModItems.RING_OF_STREGTH.get()
 				|| (entity.getCapability(MysthicalReworkedModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.orElse(new MysthicalReworkedModVariables.PlayerVariables())).slot2.m_41720_() == MysthicalReworkedModItems.RING_OF_STREGTH)) {
+						.orElse(new MysthicalReworkedModVariables.PlayerVariables())).slot2.m_41720_() == MysthicalReworkedModItems.RING_OF_STREGTH.get())) {
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 50, 0, true, false));
 		}
-		if (((entity.getCapability(MysthicalReworkedModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MysthicalReworkedModVariables.PlayerVariables())).slot1.m_41720_() == MysthicalReworkedModItems.RING_OF_SPEED
+		if (((entity.getCapability(MysthicalReworkedModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MysthicalReworkedModVariables.PlayerVariables())).slot1.m_41720_() == MysthicalReworkedModItems.RING_OF_SPEED.get()
 				|| (entity.getCapability(MysthicalReworkedModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.orElse(new MysthicalReworkedModVariables.PlayerVariables())).slot2.m_41720_() == MysthicalReworkedModItems.RING_OF_SPEED)) {
+						.orElse(new MysthicalReworkedModVariables.PlayerVariables())).slot2.m_41720_() == MysthicalReworkedModItems.RING_OF_SPEED.get())) {
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 50, 0, true, false));
 		}
-		if (((entity.getCapability(MysthicalReworkedModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MysthicalReworkedModVariables.PlayerVariables())).slot1.m_41720_() == MysthicalReworkedModItems.RING_OF_JUMP
+		if (((entity.getCapability(MysthicalReworkedModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MysthicalReworkedModVariables.PlayerVariables())).slot1.m_41720_() == MysthicalReworkedModItems.RING_OF_JUMP.get()
 				|| (entity.getCapability(MysthicalReworkedModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.orElse(new MysthicalReworkedModVariables.PlayerVariables())).slot2.m_41720_() == MysthicalReworkedModItems.RING_OF_JUMP)) {
+						.orElse(new MysthicalReworkedModVariables.PlayerVariables())).slot2.m_41720_() == MysthicalReworkedModItems.RING_OF_JUMP.get())) {
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19598_, 50, 0, true, false));
 		}
-		if (((entity.getCapability(MysthicalReworkedModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MysthicalReworkedModVariables.PlayerVariables())).slot1.m_41720_() == MysthicalReworkedModItems.RING_OF_HASTE
+		if (((entity.getCapability(MysthicalReworkedModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MysthicalReworkedModVariables.PlayerVariables())).slot1.m_41720_() == MysthicalReworkedModItems.RING_OF_HASTE.get()
 				|| (entity.getCapability(MysthicalReworkedModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.orElse(new MysthicalReworkedModVariables.PlayerVariables())).slot2.m_41720_() == MysthicalReworkedModItems.RING_OF_HASTE)) {
+						.orElse(new MysthicalReworkedModVariables.PlayerVariables())).slot2.m_41720_() == MysthicalReworkedModItems.RING_OF_HASTE.get())) {
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19603_, 50, 0, true, false));
 		}
-		if (((entity.getCapability(MysthicalReworkedModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MysthicalReworkedModVariables.PlayerVariables())).slot1.m_41720_() == MysthicalReworkedModItems.RING_OF_RESISTANCE
+		if (((entity.getCapability(MysthicalReworkedModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MysthicalReworkedModVariables.PlayerVariables())).slot1.m_41720_() == MysthicalReworkedModItems.RING_OF_RESISTANCE.get()
 				|| (entity.getCapability(MysthicalReworkedModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.orElse(new MysthicalReworkedModVariables.PlayerVariables())).slot2.m_41720_() == MysthicalReworkedModItems.RING_OF_RESISTANCE)) {
+						.orElse(new MysthicalReworkedModVariables.PlayerVariables())).slot2.m_41720_() == MysthicalReworkedModItems.RING_OF_RESISTANCE.get())) {
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 50, 0, true, false));
 		}

@@ -16,7 +16,7 @@ public class RingOfJumpRightClickedInAirProcedure {
 		// slot1 wins when both slots hold MAGIC_RING, so only one slot is filled per use. If
 		// neither holds it, nothing changes and nothing is consumed.
 		if ((entity.getCapability(MysthicalReworkedModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-				.orElse(new MysthicalReworkedModVariables.PlayerVariables())).slot1.m_41720_() == MysthicalReworkedModItems.MAGIC_RING) {
+				.orElse(new MysthicalReworkedModVariables.PlayerVariables())).slot1.m_41720_() == MysthicalReworkedModItems.MAGIC_RING.get()) {
 			{
 				ItemStack _setval = itemstack;
 				entity.getCapability(MysthicalReworkedModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
@@ -28,7 +28,7 @@ public class RingOfJumpRightClickedInAirProcedure {
 			}
 			itemstack.m_41774_(1);
 		} else if ((entity.getCapability(MysthicalReworkedModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-				.orElse(new MysthicalReworkedModVariables.PlayerVariables())).slot2.m_41720_() == MysthicalReworkedModItems.MAGIC_RING) {
+				.orElse(new MysthicalReworkedModVariables.PlayerVariables())).slot2.m_41720_() == MysthicalReworkedModItems.MAGIC_RING.get()) {
 			{
 				ItemStack _setval = itemstack;
 				entity.getCapability(MysthicalReworkedModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {

@@ -21,7 +21,7 @@ public class SyringeLivingEntityIsHitWithItemProcedure {
 			// One syringe is used even when the source is not a player and receives no DNA.
 			itemstack.m_41774_(1);
 			if ((sourceentity) instanceof Player _player) {
-				ItemStack _setstack = new ItemStack(MysthicalReworkedModItems.VILLAGER_DNA);
+				ItemStack _setstack = new ItemStack(MysthicalReworkedModItems.VILLAGER_DNA.get());
 				_setstack.m_41764_(1);
 				// Forge's helper drops the item at the player's feet if the inventory has no room.
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);

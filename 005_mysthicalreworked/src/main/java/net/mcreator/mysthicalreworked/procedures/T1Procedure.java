@@ -20,17 +20,17 @@ public class T1Procedure {
 			return;
 		// Copies a ring placed in slot 1 of the open menu into the player's slot1 variable, or clears it otherwise
 		if (((entity instanceof ServerPlayer _plr0 && _plr0.f_36096_ instanceof Supplier _current0 && _current0.get() instanceof Map _slots0) ? ((Slot) _slots0.get(1)).m_7993_() : ItemStack.f_41583_)
-				.m_41720_() == MysthicalReworkedModItems.RING_OF_HEALTH
+				.m_41720_() == MysthicalReworkedModItems.RING_OF_HEALTH.get()
 				|| ((entity instanceof ServerPlayer _plr_0 && _plr_0.f_36096_ instanceof Supplier _current_0 && _current_0.get() instanceof Map _slots_0) ? ((Slot) _slots_0.get(1)).m_7993_() : ItemStack.f_41583_)
-						.m_41720_() == MysthicalReworkedModItems.RING_OF_STREGTH
+						.m_41720_() == MysthicalReworkedModItems.RING_OF_STREGTH.get()
 				|| ((entity instanceof ServerPlayer _plr_0 && _plr_0.f_36096_ instanceof Supplier _current_0 && _current_0.get() instanceof Map _slots_0) ? ((Slot) _slots_0.get(1)).m_7993_() : ItemStack.f_41583_)
-						.m_41720_() == MysthicalReworkedModItems.RING_OF_SPEED
+						.m_41720_() == MysthicalReworkedModItems.RING_OF_SPEED.get()
 				|| ((entity instanceof ServerPlayer _plr_0 && _plr_0.f_36096_ instanceof Supplier _current_0 && _current_0.get() instanceof Map _slots_0) ? ((Slot) _slots_0.get(1)).m_7993_() : ItemStack.f_41583_)
-						.m_41720_() == MysthicalReworkedModItems.RING_OF_JUMP
+						.m_41720_() == MysthicalReworkedModItems.RING_OF_JUMP.get()
 				|| ((entity instanceof ServerPlayer _plr_0 && _plr_0.f_36096_ instanceof Supplier _current_0 && _current_0.get() instanceof Map _slots_0) ? ((Slot) _slots_0.get(1)).m_7993_() : ItemStack.f_41583_)
-						.m_41720_() == MysthicalReworkedModItems.RING_OF_HASTE
+						.m_41720_() == MysthicalReworkedModItems.RING_OF_HASTE.get()
 				|| ((entity instanceof ServerPlayer _plr_0 && _plr_0.f_36096_ instanceof Supplier _current_0 && _current_0.get() instanceof Map _slots_0) ? ((Slot) _slots_0.get(1)).m_7993_() : ItemStack.f_41583_)
-						.m_41720_() == MysthicalReworkedModItems.RING_OF_RESISTANCE) {
+						.m_41720_() == MysthicalReworkedModItems.RING_OF_RESISTANCE.get()) {
 			{
 				// The stored value is m_41777_ of the slot's stack rather than the slot's own
 				// stack object.
@@ -47,17 +47,17 @@ public class T1Procedure {
 		// This condition is the exact negation of the one above, so on every call slot1 is either
 		// set to the ring or reset, never left as it was.
 		if (((entity instanceof ServerPlayer _plr_0 && _plr_0.f_36096_ instanceof Supplier _current_0 && _current_0.get() instanceof Map _slots_0) ? ((Slot) _slots_0.get(1)).m_7993_() : ItemStack.f_41583_)
-				.m_41720_() != MysthicalReworkedModItems.RING_OF_HEALTH
+				.m_41720_() != MysthicalReworkedModItems.RING_OF_HEALTH.get()
 				&& ((entity instanceof ServerPlayer _plr_0 && _plr_0.f_36096_ instanceof Supplier _current_0 && _current_0.get() instanceof Map _slots_0) ? ((Slot) _slots_0.get(1)).m_7993_() : ItemStack.f_41583_)
-						.m_41720_() != MysthicalReworkedModItems.RING_OF_STREGTH
+						.m_41720_() != MysthicalReworkedModItems.RING_OF_STREGTH.get()
 				&& ((entity instanceof ServerPlayer _plr_0 && _plr_0.f_36096_ instanceof Supplier _current_0 && _current_0.get() instanceof Map _slots_0) ? ((Slot) _slots_0.get(1)).m_7993_() : ItemStack.f_41583_)
-						.m_41720_() != MysthicalReworkedModItems.RING_OF_SPEED
+						.m_41720_() != MysthicalReworkedModItems.RING_OF_SPEED.get()
 				&& ((entity instanceof ServerPlayer _plr_0 && _plr_0.f_36096_ instanceof Supplier _current_0 && _current_0.get() instanceof Map _slots_0) ? ((Slot) _slots_0.get(1)).m_7993_() : ItemStack.f_41583_)
-						.m_41720_() != MysthicalReworkedModItems.RING_OF_JUMP
+						.m_41720_() != MysthicalReworkedModItems.RING_OF_JUMP.get()
 				&& ((entity instanceof ServerPlayer _plr_0 && _plr_0.f_36096_ instanceof Supplier _current_0 && _current_0.get() instanceof Map _slots_0) ? ((Slot) _slots_0.get(1)).m_7993_() : ItemStack.f_41583_)
-						.m_41720_() != MysthicalReworkedModItems.RING_OF_HASTE
+						.m_41720_() != MysthicalReworkedModItems.RING_OF_HASTE.get()
 				&& ((entity instanceof ServerPlayer _plr_0 && _plr_0.f_36096_ instanceof Supplier _current_0 && _current_0.get() instanceof Map _slots_0) ? ((Slot) _slots_0.get(1)).m_7993_() : ItemStack.f_41583_)
-						.m_41720_() != MysthicalReworkedModItems.RING_OF_RESISTANCE) {
+						.m_41720_() != MysthicalReworkedModItems.RING_OF_RESISTANCE.get()) {
 			{
 				// The reset value is a new stack of Blocks.f_50016_; PowersProcedure matches it
 				// against no ring.

@@ -24,7 +24,7 @@ public class R7BrewingRecipe implements IBrewingRecipe {
 
 	@Override
 	public boolean isInput(ItemStack input) {
-		return input.m_41720_() == MysthicalReworkedModItems.SULPHURIC_ACID_BOTTLE;
+		return input.m_41720_() == MysthicalReworkedModItems.SULPHURIC_ACID_BOTTLE.get();
 	}
 
 	@Override
@@ -37,7 +37,7 @@ public class R7BrewingRecipe implements IBrewingRecipe {
 		// Both checks are repeated here, so getOutput never relies on the caller having checked
 		// first.
 		if (this.isInput(input) && this.isIngredient(ingredient))
-			return new ItemStack(MysthicalReworkedModItems.SULFURIC_BOMB);
+			return new ItemStack(MysthicalReworkedModItems.SULFURIC_BOMB.get());
 		// Any other pair yields this ItemStack constant rather than a new stack.
 		return ItemStack.f_41583_;
 	}

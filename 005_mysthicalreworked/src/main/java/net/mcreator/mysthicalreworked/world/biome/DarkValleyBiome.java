@@ -18,7 +18,7 @@ public class DarkValleyBiome {
 	 * One shared instance: createBiome attaches it and init registers the same object. The
 	 * argument order is lichened darkstone first, then darkstone twice.
 	 */
-	private static final ConfiguredSurfaceBuilder<?> SURFACE_BUILDER = SurfaceBuilder.f_75214_.m_75223_(new SurfaceBuilderBaseConfiguration(MysthicalReworkedModBlocks.LICHENED_DARKSTONE.m_49966_(), MysthicalReworkedModBlocks.DARKSTONE.m_49966_(), MysthicalReworkedModBlocks.DARKSTONE.m_49966_()));
+	private static final ConfiguredSurfaceBuilder<?> SURFACE_BUILDER = SurfaceBuilder.f_75214_.m_75223_(new SurfaceBuilderBaseConfiguration(MysthicalReworkedModBlocks.LICHENED_DARKSTONE.get().m_49966_(), MysthicalReworkedModBlocks.DARKSTONE.get().m_49966_(), MysthicalReworkedModBlocks.DARKSTONE.get().m_49966_()));
 
 	public static Biome createBiome() {
 		// All six values are -16777216, which is 0xFF000000: only the top byte is set and the low

@@ -31,7 +31,7 @@ public class DarkstoneIronOreFeature extends OreFeature {
     /**
      * Vein size is 8. Heights are drawn by UniformHeight between the anchors built from 0 and 256.
      */
-    public static final ConfiguredFeature<?, ?> CONFIGURED_FEATURE = FEATURE.m_65815_(new OreConfiguration(DarkstoneIronOreFeatureRuleTest.INSTANCE, MysthicalReworkedModBlocks.DARKSTONE_IRON_ORE.m_49966_(), 8)).m_158248_(new RangeDecoratorConfiguration(UniformHeight.m_162034_(VerticalAnchor.m_158922_(0), VerticalAnchor.m_158922_(256)))).m_64152_().m_64158_(12);
+    public static final ConfiguredFeature<?, ?> CONFIGURED_FEATURE = FEATURE.m_65815_(new OreConfiguration(DarkstoneIronOreFeatureRuleTest.INSTANCE, MysthicalReworkedModBlocks.DARKSTONE_IRON_ORE.get().m_49966_(), 8)).m_158248_(new RangeDecoratorConfiguration(UniformHeight.m_162034_(VerticalAnchor.m_158922_(0), VerticalAnchor.m_158922_(256)))).m_64152_().m_64158_(12);
     /**
      * This is null, not an empty set, so anything that reads this field must check for null first.
      */
@@ -83,7 +83,7 @@ public class DarkstoneIronOreFeature extends OreFeature {
          */
         public boolean m_7715_(BlockState blockAt, Random random) {
             boolean blockCriteria = false;
-            if (blockAt.m_60734_() == MysthicalReworkedModBlocks.DARKSTONE) {
+            if (blockAt.m_60734_() == MysthicalReworkedModBlocks.DARKSTONE.get()) {
                 blockCriteria = true;
             }
             return blockCriteria;

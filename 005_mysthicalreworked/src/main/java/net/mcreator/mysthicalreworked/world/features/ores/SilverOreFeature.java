@@ -33,7 +33,7 @@ public class SilverOreFeature extends OreFeature {
     /**
      * Vein size is 5. Heights are drawn by UniformHeight between the anchors built from 8 and 45.
      */
-    public static final ConfiguredFeature<?, ?> CONFIGURED_FEATURE = FEATURE.m_65815_(new OreConfiguration(SilverOreFeatureRuleTest.INSTANCE, MysthicalReworkedModBlocks.SILVER_ORE.m_49966_(), 5)).m_158248_(new RangeDecoratorConfiguration(UniformHeight.m_162034_(VerticalAnchor.m_158922_(8), VerticalAnchor.m_158922_(45)))).m_64152_().m_64158_(6);
+    public static final ConfiguredFeature<?, ?> CONFIGURED_FEATURE = FEATURE.m_65815_(new OreConfiguration(SilverOreFeatureRuleTest.INSTANCE, MysthicalReworkedModBlocks.SILVER_ORE.get().m_49966_(), 5)).m_158248_(new RangeDecoratorConfiguration(UniformHeight.m_162034_(VerticalAnchor.m_158922_(8), VerticalAnchor.m_158922_(45)))).m_64152_().m_64158_(6);
     /**
      * This is null, not an empty set, so anything that reads this field must check for null first.
      */

@@ -33,7 +33,7 @@ public class SulphurOreFeature extends OreFeature {
     /**
      * Vein size is 5. Heights are drawn by UniformHeight between the anchors built from 20 and 50.
      */
-    public static final ConfiguredFeature<?, ?> CONFIGURED_FEATURE = FEATURE.m_65815_(new OreConfiguration(SulphurOreFeatureRuleTest.INSTANCE, MysthicalReworkedModBlocks.SULPHUR_ORE.m_49966_(), 5)).m_158248_(new RangeDecoratorConfiguration(UniformHeight.m_162034_(VerticalAnchor.m_158922_(20), VerticalAnchor.m_158922_(50)))).m_64152_().m_64158_(6);
+    public static final ConfiguredFeature<?, ?> CONFIGURED_FEATURE = FEATURE.m_65815_(new OreConfiguration(SulphurOreFeatureRuleTest.INSTANCE, MysthicalReworkedModBlocks.SULPHUR_ORE.get().m_49966_(), 5)).m_158248_(new RangeDecoratorConfiguration(UniformHeight.m_162034_(VerticalAnchor.m_158922_(20), VerticalAnchor.m_158922_(50)))).m_64152_().m_64158_(6);
     /**
      * This is null, not an empty set, so anything that reads this field must check for null first.
      */

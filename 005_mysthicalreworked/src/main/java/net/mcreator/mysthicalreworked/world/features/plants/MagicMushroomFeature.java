@@ -24,7 +24,7 @@ import net.minecraft.world.level.levelgen.placement.FeatureDecorator;
 public class MagicMushroomFeature extends DefaultFlowerFeature {
 
     public static final MagicMushroomFeature FEATURE = (MagicMushroomFeature) new MagicMushroomFeature().setRegistryName("mysthical_reworked:magic_mushroom");
-    public static final ConfiguredFeature<?, ?> CONFIGURED_FEATURE = FEATURE.m_65815_(new RandomPatchConfiguration.GrassConfigurationBuilder(new SimpleStateProvider(MysthicalReworkedModBlocks.MAGIC_MUSHROOM.m_49966_()), SimpleBlockPlacer.f_67529_).m_67991_(64).m_68003_()).m_7679_(FeatureDecorator.f_70688_.m_70720_(new HeightmapConfiguration(Heightmap.Types.MOTION_BLOCKING))).m_64152_().m_158241_(32).m_64158_(1);
+    public static final ConfiguredFeature<?, ?> CONFIGURED_FEATURE = FEATURE.m_65815_(new RandomPatchConfiguration.GrassConfigurationBuilder(new SimpleStateProvider(MysthicalReworkedModBlocks.MAGIC_MUSHROOM.get().m_49966_()), SimpleBlockPlacer.f_67529_).m_67991_(64).m_68003_()).m_7679_(FeatureDecorator.f_70688_.m_70720_(new HeightmapConfiguration(Heightmap.Types.MOTION_BLOCKING))).m_64152_().m_158241_(32).m_64158_(1);
     /**
      * These biome names have no namespace, so ResourceLocation gives them the default minecraft
      * one. Set.of throws on duplicate entries during class initialisation, so each name may appear

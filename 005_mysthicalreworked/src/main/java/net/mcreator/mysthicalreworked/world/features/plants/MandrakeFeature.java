@@ -26,7 +26,7 @@ import net.minecraft.world.level.levelgen.placement.FeatureDecorator;
 public class MandrakeFeature extends DefaultFlowerFeature {
 
     public static final MandrakeFeature FEATURE = (MandrakeFeature) new MandrakeFeature().setRegistryName("mysthical_reworked:mandrake_plant");
-    public static final ConfiguredFeature<?, ?> CONFIGURED_FEATURE = FEATURE.m_65815_(new RandomPatchConfiguration.GrassConfigurationBuilder(new SimpleStateProvider(MysthicalReworkedModBlocks.MANDRAKE_PLANT.m_49966_()), SimpleBlockPlacer.f_67529_).m_67991_(64).m_68003_()).m_7679_(FeatureDecorator.f_70688_.m_70720_(new HeightmapConfiguration(Heightmap.Types.MOTION_BLOCKING))).m_64152_().m_158241_(32).m_64158_(1);
+    public static final ConfiguredFeature<?, ?> CONFIGURED_FEATURE = FEATURE.m_65815_(new RandomPatchConfiguration.GrassConfigurationBuilder(new SimpleStateProvider(MysthicalReworkedModBlocks.MANDRAKE_PLANT.get().m_49966_()), SimpleBlockPlacer.f_67529_).m_67991_(64).m_68003_()).m_7679_(FeatureDecorator.f_70688_.m_70720_(new HeightmapConfiguration(Heightmap.Types.MOTION_BLOCKING))).m_64152_().m_158241_(32).m_64158_(1);
     /**
      * Set.of throws on duplicate entries during class initialisation, so each biome name may
      * appear only once.
