@@ -1,30 +1,89 @@
-// Host stand-in (Minecraft): the integrated server, with its overworld and players; a tick posts the server tick events.
+// Host stand-in (Minecraft): the integrated server: its levels by dimension (overworld, nether, end) and its players.
+// A tick posts the server tick events around the ticks of every entity of every level.
 package net.minecraft.server;
 
+import java.nio.charset.StandardCharsets;
+import java.util.Collection;
+import java.util.Collections;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.UUID;
+
+import javax.annotation.Nullable;
+
+import com.mojang.authlib.GameProfile;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.player.LocalPlayer;
+import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.server.players.PlayerList;
+import net.minecraft.world.level.Level;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.server.ServerLifecycleHooks;
 
 public class MinecraftServer {
-	private final ServerLevel overworld = new ServerLevel(this);
+	private final Map<ResourceKey<Level>, ServerLevel> levels = new LinkedHashMap<>();
 	private final PlayerList playerList = new PlayerList(this);
+	private int tickCount;
 
 	public MinecraftServer() {
+		for (ResourceKey<Level> dimension : List.of(Level.OVERWORLD, Level.NETHER, Level.END))
+			levels.put(dimension, new ServerLevel(this, dimension));
 		ServerLifecycleHooks.setCurrentServer(this);
 	}
 
 	public ServerLevel overworld() {
-		return overworld;
+		return levels.get(Level.OVERWORLD);
+	}
+
+	/** The level of that dimension, or null when the server has none. */
+	@Nullable
+	public ServerLevel getLevel(ResourceKey<Level> dimension) {
+		return levels.get(dimension);
+	}
+
+	public Collection<ServerLevel> getAllLevels() {
+		return Collections.unmodifiableCollection(levels.values());
 	}
 
 	public PlayerList getPlayerList() {
 		return playerList;
 	}
 
+	public int getTickCount() {
+		return tickCount;
+	}
+
+	/** One server tick: ServerTickEvent START, each level's entities tick (players among them), ServerTickEvent END. */
 	public void tickServer() {
+		tickCount++;
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.START));
+		for (ServerLevel level : levels.values())
+			level.tickEntities();
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.END));
+	}
+
+	/**
+	 * The stand-in's hook: connects a player of that name (an offline account): its ServerPlayer joins the player list
+	 * and the overworld at (0.5, 64, 0.5), and its client copy, a LocalPlayer with the same account and UUID, joins
+	 * the client's level and becomes Minecraft.getInstance()'s player. Returns the server player.
+	 */
+	public ServerPlayer joinPlayer(String name) {
+		GameProfile profile = new GameProfile(UUID.nameUUIDFromBytes(("OfflinePlayer:" + name).getBytes(StandardCharsets.UTF_8)), name);
+		ServerPlayer player = new ServerPlayer(this, overworld(), profile);
+		player.setPos(0.5, 64, 0.5);
+		playerList.placeNewPlayer(player);
+		Minecraft minecraft = Minecraft.getInstance();
+		ClientLevel clientLevel = minecraft.level != null ? minecraft.level : new ClientLevel();
+		LocalPlayer local = new LocalPlayer(clientLevel, profile);
+		local.setPos(player.getX(), player.getY(), player.getZ());
+		clientLevel.addFreshEntity(local);
+		minecraft.setPlayer(local);
+		return player;
 	}
 }

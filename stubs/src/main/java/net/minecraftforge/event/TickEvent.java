@@ -1,6 +1,7 @@
 // Host stand-in (Forge): the tick events, posted at the start and the end of each tick.
 package net.minecraftforge.event;
 
+import net.minecraft.world.entity.player.Player;
 import net.minecraftforge.eventbus.api.Event;
 
 public class TickEvent extends Event {
@@ -17,6 +18,22 @@ public class TickEvent extends Event {
 	public static class ServerTickEvent extends TickEvent {
 		public ServerTickEvent(Phase phase) {
 			super(phase);
+		}
+	}
+
+	public static class ClientTickEvent extends TickEvent {
+		public ClientTickEvent(Phase phase) {
+			super(phase);
+		}
+	}
+
+	/** Posted around each player's tick, on the side the player lives on. */
+	public static class PlayerTickEvent extends TickEvent {
+		public final Player player;
+
+		public PlayerTickEvent(Phase phase, Player player) {
+			super(phase);
+			this.player = player;
 		}
 	}
 }

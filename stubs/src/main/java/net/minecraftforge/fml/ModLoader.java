@@ -17,8 +17,14 @@ import java.util.jar.JarEntry;
 import java.util.jar.JarFile;
 import java.util.stream.Stream;
 
+import net.minecraft.client.Minecraft;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.client.event.EntityRenderersEvent;
+import net.minecraftforge.client.event.RegisterKeyMappingsEvent;
+import net.minecraftforge.client.event.RegisterParticleProvidersEvent;
+import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
@@ -53,7 +59,18 @@ public class ModLoader {
 			}
 			for (IForgeRegistry<?> registry : ForgeRegistries.ALL)
 				modBus.post(new RegisterEvent(registry));
+			// Right after the registries, as Forge does: the living entity types get their attributes.
+			modBus.post(new EntityAttributeCreationEvent(DefaultAttributes.suppliers()));
+			// The client's own registration events, where Forge fires them: key mappings with the options,
+			// particle providers with the particle engine, then model layers and renderers on the first
+			// resource load, when the renderers are made.
+			Minecraft minecraft = Minecraft.getInstance();
+			modBus.post(new RegisterKeyMappingsEvent(minecraft.options));
+			modBus.post(new RegisterParticleProvidersEvent(minecraft.particleEngine));
 			modBus.post(new FMLCommonSetupEvent());
+			modBus.post(new EntityRenderersEvent.RegisterLayerDefinitions());
+			modBus.post(new EntityRenderersEvent.RegisterRenderers());
+			minecraft.getEntityRenderDispatcher().onResourceManagerReload();
 			modBus.post(new FMLClientSetupEvent());
 		} catch (ReflectiveOperationException | IOException | URISyntaxException e) {
 			throw new IllegalStateException("The mod failed to load", e);

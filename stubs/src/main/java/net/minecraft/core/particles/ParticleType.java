@@ -1,7 +1,7 @@
 // Host stand-in (Minecraft): a particle kind; the stand-in draws no particle.
 package net.minecraft.core.particles;
 
-public abstract class ParticleType<T> {
+public abstract class ParticleType<T extends ParticleOptions> {
 	private final boolean overrideLimiter;
 
 	protected ParticleType(boolean overrideLimiter) {

@@ -2,6 +2,7 @@
 package net.minecraft.server.players;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 import java.util.UUID;
 
@@ -21,7 +22,13 @@ public class PlayerList {
 	}
 
 	public List<ServerPlayer> getPlayers() {
-		return players;
+		return Collections.unmodifiableList(players);
+	}
+
+	/** Connects the player: it joins the list and its level. */
+	public void placeNewPlayer(ServerPlayer player) {
+		players.add(player);
+		player.f_19853_.addFreshEntity(player);
 	}
 
 	public ServerPlayer getPlayer(UUID uuid) {

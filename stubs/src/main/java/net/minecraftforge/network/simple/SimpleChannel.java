@@ -1,5 +1,6 @@
 // Host stand-in (Forge): the mod's network channel. A message sent to the server is encoded, decoded and
-// handed to its handler in the same process, with the server's copy of the client player as the sender.
+// handed to its handler in the same process, with the server's copy of the client player as the sender; a message
+// sent to clients is handled the same way, with no sender.
 package net.minecraftforge.network.simple;
 
 import java.util.HashMap;
@@ -14,7 +15,9 @@ import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraftforge.network.NetworkDirection;
 import net.minecraftforge.network.NetworkEvent;
+import net.minecraftforge.network.PacketDistributor;
 import net.minecraftforge.server.ServerLifecycleHooks;
 
 public class SimpleChannel {
@@ -36,6 +39,16 @@ public class SimpleChannel {
 		MinecraftServer server = ServerLifecycleHooks.getCurrentServer();
 		ServerPlayer sender = server == null || Minecraft.getInstance().player == null ? null : server.getPlayerList().getPlayer(Minecraft.getInstance().player.getUUID());
 		deliver(message, new NetworkEvent.Context(sender));
+	}
+
+	/** A message to clients: handled on the client's side (no sender) when the target includes its player. */
+	public <M> void send(PacketDistributor.PacketTarget target, M message) {
+		MinecraftServer server = ServerLifecycleHooks.getCurrentServer();
+		if (server == null || Minecraft.getInstance().player == null)
+			return;
+		ServerPlayer player = server.getPlayerList().getPlayer(Minecraft.getInstance().player.getUUID());
+		if (player != null && target.includes(player))
+			deliver(message, new NetworkEvent.Context(null, NetworkDirection.PLAY_TO_CLIENT));
 	}
 
 	@SuppressWarnings("unchecked")

@@ -1,0 +1,64 @@
+// Host stand-in (Minecraft): a named key binding with its key, down state and pending clicks.
+package net.minecraft.client;
+
+import com.mojang.blaze3d.platform.InputConstants;
+
+public class KeyMapping {
+	private final String name;
+	private final InputConstants.Key defaultKey;
+	private final InputConstants.Key key;
+	private final String category;
+	private boolean isDown;
+	private int clickCount;
+
+	public KeyMapping(String name, int keyCode, String category) {
+		this.name = name;
+		this.defaultKey = InputConstants.getKey(keyCode, -1);
+		this.key = defaultKey;
+		this.category = category;
+	}
+
+	public String getName() {
+		return name;
+	}
+
+	public String getCategory() {
+		return category;
+	}
+
+	public InputConstants.Key getDefaultKey() {
+		return defaultKey;
+	}
+
+	/** Forge: the key bound now. */
+	public InputConstants.Key getKey() {
+		return key;
+	}
+
+	public boolean isDown() {
+		return isDown;
+	}
+
+	/** setDown */
+	public void m_7249_(boolean down) {
+		isDown = down;
+	}
+
+	/** consumeClick: true, once for each press not consumed yet. */
+	public boolean m_90859_() {
+		if (clickCount == 0)
+			return false;
+		clickCount--;
+		return true;
+	}
+
+	void click() {
+		clickCount++;
+	}
+
+	/** As the game releases every key when a screen opens: no pending clicks, and up. */
+	void release() {
+		clickCount = 0;
+		m_7249_(false);
+	}
+}

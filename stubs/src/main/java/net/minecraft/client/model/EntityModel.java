@@ -1,0 +1,19 @@
+// Host stand-in (Minecraft): the model of an entity kind: setupAnim poses its parts, renderToBuffer draws them
+// (the stand-in draws nothing).
+package net.minecraft.client.model;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+import com.mojang.blaze3d.vertex.VertexConsumer;
+
+import net.minecraft.world.entity.Entity;
+
+public abstract class EntityModel<T extends Entity> {
+	protected EntityModel() {
+	}
+
+	/** setupAnim */
+	public abstract void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch);
+
+	/** renderToBuffer */
+	public abstract void m_7695_(PoseStack poseStack, VertexConsumer vertexConsumer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha);
+}

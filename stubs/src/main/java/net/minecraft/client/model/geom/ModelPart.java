@@ -1,0 +1,60 @@
+// Host stand-in (Minecraft): a baked model part: its cubes, its child parts by name and its pose (which
+// setupAnim may change). Rendering draws nothing.
+package net.minecraft.client.model.geom;
+
+import java.util.Collections;
+import java.util.List;
+import java.util.Map;
+import java.util.NoSuchElementException;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+import com.mojang.blaze3d.vertex.VertexConsumer;
+
+public final class ModelPart {
+	/** A box: texture offset, corner, size and how much it is grown on each side. */
+	public record Cube(int texU, int texV, float minX, float minY, float minZ, float width, float height, float depth, float grow) {
+	}
+
+	/** x, y, z: the offset in the parent. */
+	public float f_104200_;
+	public float f_104201_;
+	public float f_104202_;
+	/** xRot, yRot, zRot, in radians. */
+	public float f_104203_;
+	public float f_104204_;
+	public float f_104205_;
+	private final List<Cube> cubes;
+	private final Map<String, ModelPart> children;
+
+	public ModelPart(List<Cube> cubes, Map<String, ModelPart> children) {
+		this.cubes = List.copyOf(cubes);
+		this.children = Collections.unmodifiableMap(children);
+	}
+
+	/** getChild */
+	public ModelPart m_171324_(String name) {
+		ModelPart child = children.get(name);
+		if (child == null)
+			throw new NoSuchElementException("Can't find part " + name);
+		return child;
+	}
+
+	/** The stand-in's hook: the part's own cubes. */
+	public List<Cube> cubes() {
+		return cubes;
+	}
+
+	/** Sets the pose (the stand-in's name for loadPose). */
+	public void loadPose(PartPose pose) {
+		f_104200_ = pose.x();
+		f_104201_ = pose.y();
+		f_104202_ = pose.z();
+		f_104203_ = pose.xRot();
+		f_104204_ = pose.yRot();
+		f_104205_ = pose.zRot();
+	}
+
+	/** render(PoseStack, VertexConsumer, light, overlay, red, green, blue, alpha): draws nothing. */
+	public void m_104306_(PoseStack poseStack, VertexConsumer vertexConsumer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
+	}
+}

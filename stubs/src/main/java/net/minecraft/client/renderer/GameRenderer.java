@@ -1,0 +1,11 @@
+// Host stand-in (Minecraft): the renderer; only its shader getters are used, and they answer placeholders.
+package net.minecraft.client.renderer;
+
+public class GameRenderer {
+	private static final ShaderInstance POSITION_TEX_SHADER = new ShaderInstance("position_tex");
+
+	/** getPositionTexShader */
+	public static ShaderInstance m_172817_() {
+		return POSITION_TEX_SHADER;
+	}
+}

@@ -1,0 +1,8 @@
+// Host stand-in (Minecraft 1.21): the item data components the code reads.
+package net.minecraft.core.component;
+
+import net.minecraft.world.item.component.CustomData;
+
+public class DataComponents {
+	public static final DataComponentType<CustomData> CUSTOM_DATA = new DataComponentType<>("minecraft:custom_data");
+}

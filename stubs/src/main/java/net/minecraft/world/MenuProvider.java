@@ -1,0 +1,13 @@
+// Host stand-in (Minecraft): what a menu is opened from: its title and how to build its server side.
+package net.minecraft.world;
+
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+
+public interface MenuProvider {
+	Component m_5446_();
+
+	AbstractContainerMenu m_7208_(int containerId, Inventory inventory, Player player);
+}

@@ -1,0 +1,10 @@
+// Host stand-in (Minecraft): a mob that has young (animals, villagers).
+package net.minecraft.world.entity;
+
+import net.minecraft.world.level.Level;
+
+public abstract class AgeableMob extends PathfinderMob {
+	protected AgeableMob(EntityType<? extends AgeableMob> type, Level level) {
+		super(type, level);
+	}
+}

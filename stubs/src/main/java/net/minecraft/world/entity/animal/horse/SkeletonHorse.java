@@ -1,0 +1,11 @@
+// Host stand-in (Minecraft): the skeleton horse.
+package net.minecraft.world.entity.animal.horse;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.level.Level;
+
+public class SkeletonHorse extends AbstractHorse {
+	public SkeletonHorse(EntityType<? extends SkeletonHorse> type, Level level) {
+		super(type, level);
+	}
+}

@@ -1,0 +1,11 @@
+// Host stand-in (Minecraft): the zombie horse.
+package net.minecraft.world.entity.animal.horse;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.level.Level;
+
+public class ZombieHorse extends AbstractHorse {
+	public ZombieHorse(EntityType<? extends ZombieHorse> type, Level level) {
+		super(type, level);
+	}
+}

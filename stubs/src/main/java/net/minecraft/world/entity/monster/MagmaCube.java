@@ -1,0 +1,11 @@
+// Host stand-in (Minecraft): the magma cube, a slime.
+package net.minecraft.world.entity.monster;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.level.Level;
+
+public class MagmaCube extends Slime {
+	public MagmaCube(EntityType<? extends MagmaCube> type, Level level) {
+		super(type, level);
+	}
+}

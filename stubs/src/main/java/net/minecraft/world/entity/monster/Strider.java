@@ -1,0 +1,12 @@
+// Host stand-in (Minecraft): the strider, an animal.
+package net.minecraft.world.entity.monster;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.animal.Animal;
+import net.minecraft.world.level.Level;
+
+public class Strider extends Animal {
+	public Strider(EntityType<? extends Strider> type, Level level) {
+		super(type, level);
+	}
+}

@@ -1,0 +1,11 @@
+// Host stand-in (Minecraft): the zombie (a plain mob; its kin are subclasses, as in the game).
+package net.minecraft.world.entity.monster;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.level.Level;
+
+public class Zombie extends Monster {
+	public Zombie(EntityType<? extends Zombie> type, Level level) {
+		super(type, level);
+	}
+}

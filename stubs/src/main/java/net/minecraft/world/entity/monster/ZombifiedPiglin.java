@@ -1,0 +1,11 @@
+// Host stand-in (Minecraft): the zombified piglin, a zombie.
+package net.minecraft.world.entity.monster;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.level.Level;
+
+public class ZombifiedPiglin extends Zombie {
+	public ZombifiedPiglin(EntityType<? extends ZombifiedPiglin> type, Level level) {
+		super(type, level);
+	}
+}

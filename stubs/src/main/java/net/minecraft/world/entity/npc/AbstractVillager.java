@@ -1,0 +1,12 @@
+// Host stand-in (Minecraft): the villagers' and traders' base.
+package net.minecraft.world.entity.npc;
+
+import net.minecraft.world.entity.AgeableMob;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.level.Level;
+
+public abstract class AbstractVillager extends AgeableMob {
+	protected AbstractVillager(EntityType<? extends AbstractVillager> type, Level level) {
+		super(type, level);
+	}
+}

@@ -1,0 +1,44 @@
+// Host stand-in (Minecraft 1.19.2): a creative inventory tab with a label and an icon; it lists the registered
+// items whose properties name it.
+package net.minecraft.world.item;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraft.network.chat.Component;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public abstract class CreativeModeTab {
+	private final String label;
+	private ItemStack iconItemStack = ItemStack.EMPTY;
+
+	public CreativeModeTab(String label) {
+		this.label = label;
+	}
+
+	public abstract ItemStack m_6976_();
+
+	/** The icon, made once on first use (the items have to be registered by then). */
+	public ItemStack m_40787_() {
+		if (iconItemStack.m_41619_())
+			iconItemStack = m_6976_();
+		return iconItemStack;
+	}
+
+	public Component m_40786_() {
+		return Component.translatable("itemGroup." + label);
+	}
+
+	public boolean hasSearchBar() {
+		return false;
+	}
+
+	/** The stand-in's hook: the tab's contents, one stack of each registered item whose properties name this tab. */
+	public List<ItemStack> displayItems() {
+		List<ItemStack> items = new ArrayList<>();
+		for (Item item : ForgeRegistries.ITEMS.getValues())
+			if (item.m_41471_() == this)
+				items.add(new ItemStack(item));
+		return items;
+	}
+}

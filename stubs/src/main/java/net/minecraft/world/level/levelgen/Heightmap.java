@@ -1,0 +1,8 @@
+// Host stand-in (Minecraft): the heightmaps a column's height is read from (see WorldGenLevel.m_6924_).
+package net.minecraft.world.level.levelgen;
+
+public class Heightmap {
+	public enum Types {
+		WORLD_SURFACE_WG, WORLD_SURFACE, OCEAN_FLOOR_WG, OCEAN_FLOOR, MOTION_BLOCKING, MOTION_BLOCKING_NO_LEAVES
+	}
+}

@@ -1,0 +1,14 @@
+// Host stand-in (Minecraft): a test on a block state, e.g. which blocks an ore vein may replace.
+package net.minecraft.world.level.levelgen.structure.templatesystem;
+
+import java.util.Random;
+
+import net.minecraft.world.level.block.state.BlockState;
+
+public abstract class RuleTest {
+	/** test. */
+	public abstract boolean m_7715_(BlockState state, Random random);
+
+	/** getType. */
+	protected abstract RuleTestType<?> m_7319_();
+}
