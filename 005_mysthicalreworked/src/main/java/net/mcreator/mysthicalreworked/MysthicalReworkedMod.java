@@ -12,8 +12,19 @@ import java.util.function.Supplier;
 import org.apache.logging.log4j.LogManager;
 import org.apache.logging.log4j.Logger;
 
+import net.mcreator.mysthicalreworked.init.MysthicalReworkedModBiomes;
+import net.mcreator.mysthicalreworked.init.MysthicalReworkedModBlockEntities;
+import net.mcreator.mysthicalreworked.init.MysthicalReworkedModBlocks;
+import net.mcreator.mysthicalreworked.init.MysthicalReworkedModEnchantments;
+import net.mcreator.mysthicalreworked.init.MysthicalReworkedModEntities;
+import net.mcreator.mysthicalreworked.init.MysthicalReworkedModFeatures;
+import net.mcreator.mysthicalreworked.init.MysthicalReworkedModMobEffects;
+import net.mcreator.mysthicalreworked.init.MysthicalReworkedModItems;
+import net.mcreator.mysthicalreworked.init.MysthicalReworkedModMenus;
 import net.mcreator.mysthicalreworked.init.MysthicalReworkedModParticleTypes;
+import net.mcreator.mysthicalreworked.init.MysthicalReworkedModPotions;
 import net.mcreator.mysthicalreworked.init.MysthicalReworkedModSounds;
+import net.mcreator.mysthicalreworked.init.MysthicalReworkedModTabs;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.common.MinecraftForge;
@@ -42,7 +53,18 @@ public class MysthicalReworkedMod {
 		MinecraftForge.EVENT_BUS.register(this);
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		MysthicalReworkedModSounds.REGISTRY.register(bus);
+		MysthicalReworkedModBlocks.REGISTRY.register(bus);
+		MysthicalReworkedModBlockEntities.REGISTRY.register(bus);
+		MysthicalReworkedModEnchantments.REGISTRY.register(bus);
+		MysthicalReworkedModMobEffects.REGISTRY.register(bus);
+		MysthicalReworkedModPotions.REGISTRY.register(bus);
 		MysthicalReworkedModParticleTypes.REGISTRY.register(bus);
+		MysthicalReworkedModMenus.REGISTRY.register(bus);
+		MysthicalReworkedModFeatures.REGISTRY.register(bus);
+		MysthicalReworkedModBiomes.REGISTRY.register(bus);
+		MysthicalReworkedModTabs.load();
+		MysthicalReworkedModItems.REGISTRY.register(bus);
+		MysthicalReworkedModEntities.REGISTRY.register(bus);
 	}
 
 	/** Each network message registers itself here, in the common setup. */

@@ -15,6 +15,7 @@ import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.client.renderer.entity.EntityRenderDispatcher;
 import net.minecraftforge.client.event.RenderGuiEvent;
 import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.network.simple.SimpleChannel;
 import net.minecraftforge.event.TickEvent;
 
 public class Minecraft {
@@ -88,6 +89,7 @@ public class Minecraft {
 	 * entities (the client's player among them, whose tick posts its PlayerTickEvent on this side), then END.
 	 */
 	public void tick() {
+		SimpleChannel.handleClientMessages();
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ClientTickEvent(TickEvent.Phase.START));
 		if (screen != null)
 			screen.tick();

@@ -6,6 +6,11 @@ public class BlockPos extends Vec3i {
 		super(x, y, z);
 	}
 
+	/** The block that holds the point (1.17-1.19.2 form of containing). */
+	public BlockPos(double x, double y, double z) {
+		super((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z));
+	}
+
 	/** The block that holds the point (floor of each coordinate). */
 	public static BlockPos containing(double x, double y, double z) {
 		return new BlockPos((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z));

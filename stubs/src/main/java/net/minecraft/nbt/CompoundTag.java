@@ -89,6 +89,11 @@ public class CompoundTag implements Tag {
 		return values.get(key) instanceof CompoundTag tag ? tag : new CompoundTag();
 	}
 
+	/** get: the nested tag under that key, or null. */
+	public Tag m_128423_(String key) {
+		return values.get(key) instanceof Tag tag ? tag : null;
+	}
+
 	/** Stores a nested compound (the only tag kind besides plain values that the stand-in has). */
 	public Tag m_128365_(String key, Tag value) {
 		return values.put(key, value) instanceof Tag old ? old : null;

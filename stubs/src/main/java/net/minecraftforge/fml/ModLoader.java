@@ -24,6 +24,7 @@ import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.client.event.RegisterKeyMappingsEvent;
 import net.minecraftforge.client.event.RegisterParticleProvidersEvent;
+import net.minecraftforge.common.capabilities.RegisterCapabilitiesEvent;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
@@ -36,6 +37,7 @@ import net.minecraftforge.registries.RegisterEvent;
 
 public class ModLoader {
 	private static final List<Object> mods = new ArrayList<>();
+	private static final List<String> dataFiles = new ArrayList<>();
 	private static boolean loaded;
 
 	/** Loads every mod on the class path once; later calls return the mods already loaded. */
@@ -57,6 +59,7 @@ public class ModLoader {
 				if (subscriber != null && List.of(subscriber.value()).contains(Dist.CLIENT))
 					subscriber.bus().bus().get().register(type);
 			}
+			modBus.post(new RegisterCapabilitiesEvent());
 			for (IForgeRegistry<?> registry : ForgeRegistries.ALL)
 				modBus.post(new RegisterEvent(registry));
 			// Right after the registries, as Forge does: the living entity types get their attributes.
@@ -87,17 +90,36 @@ public class ModLoader {
 				for (JarEntry entry : jar.stream().toList())
 					if (entry.getName().endsWith(".class"))
 						names.add(entry.getName());
+					else if (entry.getName().startsWith("data/") && !entry.isDirectory())
+						dataFiles.add(entry.getName());
 			}
 		} else {
 			Path root = Paths.get(manifest.toURI()).getParent().getParent();
 			try (Stream<Path> files = Files.walk(root)) {
 				files.filter(file -> file.toString().endsWith(".class")).forEach(file -> names.add(root.relativize(file).toString().replace('\\', '/')));
 			}
+			try (Stream<Path> files = Files.walk(root)) {
+				files.filter(Files::isRegularFile).map(file -> root.relativize(file).toString().replace('\\', '/')).filter(name -> name.startsWith("data/")).forEach(dataFiles::add);
+			}
 		}
 		List<Class<?>> classes = new ArrayList<>();
 		for (String name : names)
 			classes.add(Class.forName(name.substring(0, name.length() - 6).replace('/', '.'), false, ModLoader.class.getClassLoader()));
 		return classes;
+	}
+
+	/**
+	 * The JSON files of the loaded mods' data in that folder, data/<namespace>/<folder>/<path>.json, by id
+	 * (namespace:path): what Forge reads from the mods' datapacks. Empty before the mods are loaded.
+	 */
+	public static List<ResourceLocation> dataFiles(String folder) {
+		List<ResourceLocation> ids = new ArrayList<>();
+		for (String name : dataFiles) {
+			String[] parts = name.split("/", 4);
+			if (parts.length == 4 && parts[2].equals(folder) && parts[3].endsWith(".json"))
+				ids.add(new ResourceLocation(parts[1], parts[3].substring(0, parts[3].length() - 5)));
+		}
+		return ids;
 	}
 
 	/** The start: loads the mod, then prints what it registered, by registry and id. */

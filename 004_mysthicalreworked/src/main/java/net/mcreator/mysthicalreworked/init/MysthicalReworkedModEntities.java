@@ -1,6 +1,9 @@
 package net.mcreator.mysthicalreworked.init;
 
+import net.mcreator.mysthicalreworked.entity.AlchemillagerEntity;
 import net.mcreator.mysthicalreworked.entity.AlchemistEntity;
+import net.mcreator.mysthicalreworked.entity.AlchemistKingEntity;
+import net.mcreator.mysthicalreworked.entity.BombEntity;
 import net.mcreator.mysthicalreworked.entity.BoxerHomunculiEntity;
 import net.mcreator.mysthicalreworked.entity.ChestHomunculiEntity;
 import net.mcreator.mysthicalreworked.entity.ClayGolemEntity;
@@ -15,21 +18,27 @@ import net.mcreator.mysthicalreworked.entity.FireBombEntity;
 import net.mcreator.mysthicalreworked.entity.FireExplosion2Entity;
 import net.mcreator.mysthicalreworked.entity.FireOrb0Entity;
 import net.mcreator.mysthicalreworked.entity.FireOrbEntity;
+import net.mcreator.mysthicalreworked.entity.GarlicBombEntity;
+import net.mcreator.mysthicalreworked.entity.GhoulEntity;
 import net.mcreator.mysthicalreworked.entity.IceBallEntity;
 import net.mcreator.mysthicalreworked.entity.IceBombEntity;
 import net.mcreator.mysthicalreworked.entity.IceExplosionEntity;
 import net.mcreator.mysthicalreworked.entity.IceOrbEntity;
 import net.mcreator.mysthicalreworked.entity.ImpEntity;
 import net.mcreator.mysthicalreworked.entity.MagicStaffEntity;
+import net.mcreator.mysthicalreworked.entity.ManaShooterEntity;
 import net.mcreator.mysthicalreworked.entity.MandrakeBombEntity;
 import net.mcreator.mysthicalreworked.entity.MandrakeeEntity;
 import net.mcreator.mysthicalreworked.entity.MucusEntity;
 import net.mcreator.mysthicalreworked.entity.NetherrackMonster0Entity;
+import net.mcreator.mysthicalreworked.entity.NetherrackMonsterEntity;
 import net.mcreator.mysthicalreworked.entity.PigHomunculi1Entity;
 import net.mcreator.mysthicalreworked.entity.PigHomunculiEntity;
 import net.mcreator.mysthicalreworked.entity.ShooterHomunculiEntity;
+import net.mcreator.mysthicalreworked.entity.SilveredEntity;
 import net.mcreator.mysthicalreworked.entity.SulfuricBombEntity;
 import net.mcreator.mysthicalreworked.entity.UnstableCoreEntity;
+import net.mcreator.mysthicalreworked.entity.VampireEntity;
 import net.mcreator.mysthicalreworked.entity.WhiterBallEntity;
 import net.mcreator.mysthicalreworked.entity.WhiterExplosionEntity;
 import net.mcreator.mysthicalreworked.entity.WhiterbombEntity;
@@ -148,6 +157,26 @@ public class MysthicalReworkedModEntities
 			EntityType.Builder.<WhiterBallEntity>m_20704_(WhiterBallEntity::new, MobCategory.MISC).setCustomClientFactory(WhiterBallEntity::new).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).m_20699_(0.5f, 0.5f));
 	public static final RegistryObject<EntityType<WhiterExplosionEntity>> WHITER_EXPLOSION = register("projectile_whiter_explosion",
 			EntityType.Builder.<WhiterExplosionEntity>m_20704_(WhiterExplosionEntity::new, MobCategory.MISC).setCustomClientFactory(WhiterExplosionEntity::new).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).m_20699_(0.5f, 0.5f));
+	// Joined from the 005 copy of this registry.
+	public static final RegistryObject<EntityType<NetherrackMonsterEntity>> NETHERRACK_MONSTER = register("netherrack_monster",
+			EntityType.Builder.<NetherrackMonsterEntity>m_20704_(NetherrackMonsterEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(NetherrackMonsterEntity::new).m_20719_().m_20699_(1.8f, 2.2f));
+	public static final RegistryObject<EntityType<ManaShooterEntity>> MANA_SHOOTER = register("projectile_mana_shooter",
+			EntityType.Builder.<ManaShooterEntity>m_20704_(ManaShooterEntity::new, MobCategory.MISC).setCustomClientFactory(ManaShooterEntity::new).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).m_20699_(0.5f, 0.5f));
+	// Joined from the 003 renderer registry; their sizes are the generator's default, as no copy gives them.
+	public static final RegistryObject<EntityType<GhoulEntity>> GHOUL = register("ghoul",
+			EntityType.Builder.<GhoulEntity>m_20704_(GhoulEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(GhoulEntity::new).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<VampireEntity>> VAMPIRE = register("vampire",
+			EntityType.Builder.<VampireEntity>m_20704_(VampireEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(VampireEntity::new).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<SilveredEntity>> SILVERED = register("silvered",
+			EntityType.Builder.<SilveredEntity>m_20704_(SilveredEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(SilveredEntity::new).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<AlchemillagerEntity>> ALCHEMILLAGER = register("alchemillager",
+			EntityType.Builder.<AlchemillagerEntity>m_20704_(AlchemillagerEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(AlchemillagerEntity::new).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<AlchemistKingEntity>> ALCHEMIST_KING = register("alchemist_king",
+			EntityType.Builder.<AlchemistKingEntity>m_20704_(AlchemistKingEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(AlchemistKingEntity::new).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<BombEntity>> BOMB = register("projectile_bomb",
+			EntityType.Builder.<BombEntity>m_20704_(BombEntity::new, MobCategory.MISC).setCustomClientFactory(BombEntity::new).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).m_20699_(0.5f, 0.5f));
+	public static final RegistryObject<EntityType<GarlicBombEntity>> GARLIC_BOMB = register("projectile_garlic_bomb",
+			EntityType.Builder.<GarlicBombEntity>m_20704_(GarlicBombEntity::new, MobCategory.MISC).setCustomClientFactory(GarlicBombEntity::new).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).m_20699_(0.5f, 0.5f));
 
 	/**
 	 * The builder is captured here but only built inside the supplier, when the registry event
@@ -167,7 +196,7 @@ public class MysthicalReworkedModEntities
 		// Common setup handlers run in parallel with other mods. enqueueWork defers this block to
 		// a single thread afterwards, so these init calls run one at a time in the order listed.
 		event.enqueueWork(() -> {
-			// Only the fourteen living mob types get an init call. Projectile types have none.
+			// Only the living mob types get an init call. Projectile types have none.
 			ImpEntity.init();
 			MandrakeeEntity.init();
 			AlchemistEntity.init();
@@ -182,13 +211,19 @@ public class MysthicalReworkedModEntities
 			ClayGolemEntity.init();
 			ShooterHomunculiEntity.init();
 			NetherrackMonster0Entity.init();
+			NetherrackMonsterEntity.init();
+			GhoulEntity.init();
+			VampireEntity.init();
+			SilveredEntity.init();
+			AlchemillagerEntity.init();
+			AlchemistKingEntity.init();
 		});
 	}
 
 	/**
 	 * A living entity type must receive its attribute map here. A mob left out has no attributes
-	 * and cannot be spawned. This list must cover exactly the same fourteen types as the init
-	 * block above.
+	 * and cannot be spawned. This list must cover exactly the same types as the init block
+	 * above.
 	 */
 	@SubscribeEvent
 	public static void registerAttributes(EntityAttributeCreationEvent event)
@@ -211,5 +246,11 @@ public class MysthicalReworkedModEntities
 		event.put(CLAY_GOLEM.get(), ClayGolemEntity.createAttributes().m_22265_());
 		event.put(SHOOTER_HOMUNCULI.get(), ShooterHomunculiEntity.createAttributes().m_22265_());
 		event.put(NETHERRACK_MONSTER_0.get(), NetherrackMonster0Entity.createAttributes().m_22265_());
+		event.put(NETHERRACK_MONSTER.get(), NetherrackMonsterEntity.createAttributes().m_22265_());
+		event.put(GHOUL.get(), GhoulEntity.createAttributes().m_22265_());
+		event.put(VAMPIRE.get(), VampireEntity.createAttributes().m_22265_());
+		event.put(SILVERED.get(), SilveredEntity.createAttributes().m_22265_());
+		event.put(ALCHEMILLAGER.get(), AlchemillagerEntity.createAttributes().m_22265_());
+		event.put(ALCHEMIST_KING.get(), AlchemistKingEntity.createAttributes().m_22265_());
 	}
 }

@@ -1,5 +1,7 @@
 package net.mcreator.mysthicalreworked.init;
 
+import net.mcreator.mysthicalreworked.client.renderer.AlchemillagerRenderer;
+import net.mcreator.mysthicalreworked.client.renderer.AlchemistKingRenderer;
 import net.mcreator.mysthicalreworked.client.renderer.AlchemistRenderer;
 import net.mcreator.mysthicalreworked.client.renderer.BoxerHomunculiRenderer;
 import net.mcreator.mysthicalreworked.client.renderer.ChestHomunculiRenderer;
@@ -14,6 +16,7 @@ import net.mcreator.mysthicalreworked.client.renderer.FireBallRenderer;
 import net.mcreator.mysthicalreworked.client.renderer.FireExplosion2Renderer;
 import net.mcreator.mysthicalreworked.client.renderer.FireOrb0Renderer;
 import net.mcreator.mysthicalreworked.client.renderer.FireOrbRenderer;
+import net.mcreator.mysthicalreworked.client.renderer.GhoulRenderer;
 import net.mcreator.mysthicalreworked.client.renderer.IceBallRenderer;
 import net.mcreator.mysthicalreworked.client.renderer.IceExplosionRenderer;
 import net.mcreator.mysthicalreworked.client.renderer.IceOrbRenderer;
@@ -21,9 +24,12 @@ import net.mcreator.mysthicalreworked.client.renderer.ImpRenderer;
 import net.mcreator.mysthicalreworked.client.renderer.MandrakeeRenderer;
 import net.mcreator.mysthicalreworked.client.renderer.MucusRenderer;
 import net.mcreator.mysthicalreworked.client.renderer.NetherrackMonster0Renderer;
+import net.mcreator.mysthicalreworked.client.renderer.NetherrackMonsterRenderer;
 import net.mcreator.mysthicalreworked.client.renderer.PigHomunculi1Renderer;
 import net.mcreator.mysthicalreworked.client.renderer.PigHomunculiRenderer;
 import net.mcreator.mysthicalreworked.client.renderer.ShooterHomunculiRenderer;
+import net.mcreator.mysthicalreworked.client.renderer.SilveredRenderer;
+import net.mcreator.mysthicalreworked.client.renderer.VampireRenderer;
 import net.mcreator.mysthicalreworked.client.renderer.WhiterBallRenderer;
 import net.mcreator.mysthicalreworked.client.renderer.WhiterExplosionRenderer;
 import net.mcreator.mysthicalreworked.client.renderer.WitherOrbRenderer;
@@ -86,5 +92,15 @@ public class MysthicalReworkedModEntityRenderers {
 		event.registerEntityRenderer(MysthicalReworkedModEntities.WITHER_ORB.get(), WitherOrbRenderer::new);
 		event.registerEntityRenderer(MysthicalReworkedModEntities.WHITER_BALL.get(), WhiterBallRenderer::new);
 		event.registerEntityRenderer(MysthicalReworkedModEntities.WHITER_EXPLOSION.get(), WhiterExplosionRenderer::new);
+		// Joined from the 005 registry copy and the 003 renderer registry.
+		event.registerEntityRenderer(MysthicalReworkedModEntities.NETHERRACK_MONSTER.get(), NetherrackMonsterRenderer::new);
+		event.registerEntityRenderer(MysthicalReworkedModEntities.MANA_SHOOTER.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(MysthicalReworkedModEntities.GHOUL.get(), GhoulRenderer::new);
+		event.registerEntityRenderer(MysthicalReworkedModEntities.VAMPIRE.get(), VampireRenderer::new);
+		event.registerEntityRenderer(MysthicalReworkedModEntities.SILVERED.get(), SilveredRenderer::new);
+		event.registerEntityRenderer(MysthicalReworkedModEntities.ALCHEMILLAGER.get(), AlchemillagerRenderer::new);
+		event.registerEntityRenderer(MysthicalReworkedModEntities.ALCHEMIST_KING.get(), AlchemistKingRenderer::new);
+		event.registerEntityRenderer(MysthicalReworkedModEntities.BOMB.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(MysthicalReworkedModEntities.GARLIC_BOMB.get(), ThrownItemRenderer::new);
 	}
 }

@@ -1,5 +1,7 @@
 package net.mcreator.mysthicalreworked.init;
 
+import java.util.Set;
+
 import net.mcreator.mysthicalreworked.world.features.Choza1Feature;
 import net.mcreator.mysthicalreworked.world.features.Choza2Feature;
 import net.mcreator.mysthicalreworked.world.features.Choza3Feature;
@@ -9,15 +11,20 @@ import net.mcreator.mysthicalreworked.world.features.ores.SilverOreFeature;
 import net.mcreator.mysthicalreworked.world.features.ores.SulphurOreFeature;
 import net.mcreator.mysthicalreworked.world.features.plants.MagicMushroomFeature;
 import net.mcreator.mysthicalreworked.world.features.plants.MandrakeFeature;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.levelgen.GenerationStep;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraftforge.event.world.BiomeLoadingEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
 
 /**
- * With no bus given, this listens on the game event bus. The class itself holds only
- * registrations.
+ * With no bus given, this listens on the game event bus, where the biomes load. The class holds the
+ * registrations and the handler that adds the features to the biomes.
  */
 @Mod.EventBusSubscriber
 public class MysthicalReworkedModFeatures {
@@ -36,4 +43,25 @@ public class MysthicalReworkedModFeatures {
 	public static final RegistryObject<Feature<?>> CHOZA_3 = REGISTRY.register("choza_3", Choza3Feature::new);
 	public static final RegistryObject<Feature<?>> CHOZA_4 = REGISTRY.register("choza_4", Choza4Feature::new);
 	public static final RegistryObject<Feature<?>> DARKSTONE_IRON_ORE = REGISTRY.register("darkstone_iron_ore", DarkstoneIronOreFeature::new);
+
+	/**
+	 * Each biome, as it loads, gets the configured features whose GENERATE_BIOMES name it (null: every biome).
+	 */
+	@SubscribeEvent
+	public static void addFeaturesToBiomes(BiomeLoadingEvent event) {
+		addFeature(event, GenerationStep.Decoration.UNDERGROUND_ORES, SulphurOreFeature.GENERATE_BIOMES, SulphurOreFeature.CONFIGURED_FEATURE);
+		addFeature(event, GenerationStep.Decoration.UNDERGROUND_ORES, SilverOreFeature.GENERATE_BIOMES, SilverOreFeature.CONFIGURED_FEATURE);
+		addFeature(event, GenerationStep.Decoration.VEGETAL_DECORATION, MandrakeFeature.GENERATE_BIOMES, MandrakeFeature.CONFIGURED_FEATURE);
+		addFeature(event, GenerationStep.Decoration.VEGETAL_DECORATION, MagicMushroomFeature.GENERATE_BIOMES, MagicMushroomFeature.CONFIGURED_FEATURE);
+		addFeature(event, GenerationStep.Decoration.SURFACE_STRUCTURES, Choza1Feature.GENERATE_BIOMES, Choza1Feature.CONFIGURED_FEATURE);
+		addFeature(event, GenerationStep.Decoration.SURFACE_STRUCTURES, Choza2Feature.GENERATE_BIOMES, Choza2Feature.CONFIGURED_FEATURE);
+		addFeature(event, GenerationStep.Decoration.SURFACE_STRUCTURES, Choza3Feature.GENERATE_BIOMES, Choza3Feature.CONFIGURED_FEATURE);
+		addFeature(event, GenerationStep.Decoration.SURFACE_STRUCTURES, Choza4Feature.GENERATE_BIOMES, Choza4Feature.CONFIGURED_FEATURE);
+		addFeature(event, GenerationStep.Decoration.UNDERGROUND_ORES, DarkstoneIronOreFeature.GENERATE_BIOMES, DarkstoneIronOreFeature.CONFIGURED_FEATURE);
+	}
+
+	private static void addFeature(BiomeLoadingEvent event, GenerationStep.Decoration stage, Set<ResourceLocation> biomes, ConfiguredFeature<?, ?> configuredFeature) {
+		if (biomes == null || biomes.contains(event.getName()))
+			event.getGeneration().getFeatures(stage).add(() -> configuredFeature);
+	}
 }

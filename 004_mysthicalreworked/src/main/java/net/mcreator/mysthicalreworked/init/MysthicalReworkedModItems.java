@@ -1,12 +1,15 @@
 package net.mcreator.mysthicalreworked.init;
 
+import net.mcreator.mysthicalreworked.item.AjoItem;
 import net.mcreator.mysthicalreworked.item.BigMagicSwordItem;
+import net.mcreator.mysthicalreworked.item.BombItem;
 import net.mcreator.mysthicalreworked.item.CowhomunculiDnaItem;
 import net.mcreator.mysthicalreworked.item.DarkEssenceItem;
 import net.mcreator.mysthicalreworked.item.DeadMandrakeItem;
 import net.mcreator.mysthicalreworked.item.DemonBloodItem;
 import net.mcreator.mysthicalreworked.item.EItem;
 import net.mcreator.mysthicalreworked.item.ElectricUpgradeItem;
+import net.mcreator.mysthicalreworked.item.EndNecklaceItem;
 import net.mcreator.mysthicalreworked.item.ExplosiveHomunculiDnaItem;
 import net.mcreator.mysthicalreworked.item.ExplosiveUpgradeItem;
 import net.mcreator.mysthicalreworked.item.FIreExplosionItem;
@@ -20,7 +23,11 @@ import net.mcreator.mysthicalreworked.item.FireEssenceItem;
 import net.mcreator.mysthicalreworked.item.FireExplosion2Item;
 import net.mcreator.mysthicalreworked.item.FireOrb0Item;
 import net.mcreator.mysthicalreworked.item.FireOrbItem;
+import net.mcreator.mysthicalreworked.item.ForestNecklaceItem;
 import net.mcreator.mysthicalreworked.item.FreighterHomunculusDnaItem;
+import net.mcreator.mysthicalreworked.item.GarlicBombItem;
+import net.mcreator.mysthicalreworked.item.GhoulApetitePotionItem;
+import net.mcreator.mysthicalreworked.item.GhoulStomachItem;
 import net.mcreator.mysthicalreworked.item.GluttonousHomunculusDnaItem;
 import net.mcreator.mysthicalreworked.item.HealingBandagesItem;
 import net.mcreator.mysthicalreworked.item.HomunculiMilkItem;
@@ -37,10 +44,16 @@ import net.mcreator.mysthicalreworked.item.MagicKatanaItem;
 import net.mcreator.mysthicalreworked.item.MagicRingItem;
 import net.mcreator.mysthicalreworked.item.MagicStaffItem;
 import net.mcreator.mysthicalreworked.item.MagicSwordItem;
+import net.mcreator.mysthicalreworked.item.ManaAbsorberNecklaceItem;
+import net.mcreator.mysthicalreworked.item.ManaCatalyzerItem;
 import net.mcreator.mysthicalreworked.item.ManaCondenserItem;
+import net.mcreator.mysthicalreworked.item.ManaShooterItem;
+import net.mcreator.mysthicalreworked.item.ManaStorerNeckalceItem;
 import net.mcreator.mysthicalreworked.item.MandrakeBombItem;
 import net.mcreator.mysthicalreworked.item.MucusItem;
+import net.mcreator.mysthicalreworked.item.NetherNecklaceItem;
 import net.mcreator.mysthicalreworked.item.NetherrackMonsterCOreItem;
+import net.mcreator.mysthicalreworked.item.OpusMagnumItem;
 import net.mcreator.mysthicalreworked.item.PhilosophalStoneItem;
 import net.mcreator.mysthicalreworked.item.PyriteItem;
 import net.mcreator.mysthicalreworked.item.RingItem;
@@ -50,9 +63,11 @@ import net.mcreator.mysthicalreworked.item.RingOfResistanceItem;
 import net.mcreator.mysthicalreworked.item.RingOfSpeedItem;
 import net.mcreator.mysthicalreworked.item.RingofStregthItem;
 import net.mcreator.mysthicalreworked.item.RottingUpgradeItem;
+import net.mcreator.mysthicalreworked.item.SeaNecklaceItem;
 import net.mcreator.mysthicalreworked.item.ShooterHomunculusdnaItem;
 import net.mcreator.mysthicalreworked.item.SilverArmorItem;
 import net.mcreator.mysthicalreworked.item.SilverAxeItem;
+import net.mcreator.mysthicalreworked.item.SilverHammerItem;
 import net.mcreator.mysthicalreworked.item.SilverHoeItem;
 import net.mcreator.mysthicalreworked.item.SilverIngotItem;
 import net.mcreator.mysthicalreworked.item.SilverPickaxeItem;
@@ -67,13 +82,16 @@ import net.mcreator.mysthicalreworked.item.SyringeItem;
 import net.mcreator.mysthicalreworked.item.TartarusItem;
 import net.mcreator.mysthicalreworked.item.UnstableCoreItem;
 import net.mcreator.mysthicalreworked.item.UnstablecoreItemItem;
+import net.mcreator.mysthicalreworked.item.VampireFangItem;
 import net.mcreator.mysthicalreworked.item.VampiricUpgradeItem;
+import net.mcreator.mysthicalreworked.item.VampirismPotionItem;
 import net.mcreator.mysthicalreworked.item.VillagerDnaItem;
 import net.mcreator.mysthicalreworked.item.WhiterBallItem;
 import net.mcreator.mysthicalreworked.item.WhiterExplosionItem;
 import net.mcreator.mysthicalreworked.item.WhiterbombItem;
 import net.mcreator.mysthicalreworked.item.WitherOrbItem;
 import net.minecraft.world.item.BlockItem;
+import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.block.Block;
 import net.minecraftforge.common.ForgeSpawnEggItem;
@@ -171,40 +189,40 @@ public class MysthicalReworkedModItems {
      * highlight colours, as ForgeSpawnEggItem takes them.
      */
     public static final RegistryObject<Item> IMP_SPAWN_EGG = REGISTRY.register("imp_spawn_egg",
-            () -> new ForgeSpawnEggItem(MysthicalReworkedModEntities.IMP, -3394816, -6750208, new Item.Properties()));
+            () -> new ForgeSpawnEggItem(MysthicalReworkedModEntities.IMP, -3394816, -6750208, new Item.Properties().m_41491_(CreativeModeTab.f_40753_)));
     public static final RegistryObject<Item> MANDRAKE_SPAWN_EGG = REGISTRY.register("mandrake_spawn_egg",
             () -> new ForgeSpawnEggItem(MysthicalReworkedModEntities.MANDRAKE, -6724096, -6711040,
-                    new Item.Properties()));
+                    new Item.Properties().m_41491_(CreativeModeTab.f_40753_)));
     public static final RegistryObject<Item> ALCHEMIST_SPAWN_EGG = REGISTRY.register("alchemist_spawn_egg",
             () -> new ForgeSpawnEggItem(MysthicalReworkedModEntities.ALCHEMIST, -16777216, -10079488,
-                    new Item.Properties()));
+                    new Item.Properties().m_41491_(CreativeModeTab.f_40753_)));
     public static final RegistryObject<Item> FAILEDHOMUNCULI_SPAWN_EGG = REGISTRY.register(
             "failedhomunculi_spawn_egg", () -> new ForgeSpawnEggItem(MysthicalReworkedModEntities.FAILEDHOMUNCULI,
-                    -13421773, -6710887, new Item.Properties()));
+                    -13421773, -6710887, new Item.Properties().m_41491_(CreativeModeTab.f_40753_)));
     public static final RegistryObject<Item> PIG_HOMUNCULI_SPAWN_EGG = REGISTRY.register("pig_homunculi_spawn_egg",
             () -> new ForgeSpawnEggItem(MysthicalReworkedModEntities.PIG_HOMUNCULI, -26215, -13108,
-                    new Item.Properties()));
+                    new Item.Properties().m_41491_(CreativeModeTab.f_40753_)));
     public static final RegistryObject<Item> CHEST_HOMUNCULI_SPAWN_EGG = REGISTRY.register(
             "chest_homunculi_spawn_egg", () -> new ForgeSpawnEggItem(MysthicalReworkedModEntities.CHEST_HOMUNCULI,
-                    -26215, -10079488, new Item.Properties()));
+                    -26215, -10079488, new Item.Properties().m_41491_(CreativeModeTab.f_40753_)));
     public static final RegistryObject<Item> BOXER_HOMUNCULI_SPAWN_EGG = REGISTRY.register(
             "boxer_homunculi_spawn_egg", () -> new ForgeSpawnEggItem(MysthicalReworkedModEntities.BOXER_HOMUNCULI,
-                    -26215, -13108, new Item.Properties()));
+                    -26215, -13108, new Item.Properties().m_41491_(CreativeModeTab.f_40753_)));
     public static final RegistryObject<Item> COW_HOMUNCULI_SPAWN_EGG = REGISTRY.register(
             "cow_homunculi_spawn_egg", () -> new ForgeSpawnEggItem(MysthicalReworkedModEntities.COW_HOMUNCULI, -26215,
-                    -10079488, new Item.Properties()));
+                    -10079488, new Item.Properties().m_41491_(CreativeModeTab.f_40753_)));
     public static final RegistryObject<Item> EXPLOSIVE_HOMUNCULI_SPAWN_EGG = REGISTRY.register(
             "explosive_homunculi_spawn_egg", () -> new ForgeSpawnEggItem(MysthicalReworkedModEntities.EXPLOSIVE_HOMUNCULI,
-                    -26215, -39322, new Item.Properties()));
+                    -26215, -39322, new Item.Properties().m_41491_(CreativeModeTab.f_40753_)));
     public static final RegistryObject<Item> CLAY_GOLEM_SPAWN_EGG = REGISTRY.register("clay_golem_spawn_egg",
             () -> new ForgeSpawnEggItem(MysthicalReworkedModEntities.CLAY_GOLEM, -10079488, -6737152,
-                    new Item.Properties()));
+                    new Item.Properties().m_41491_(CreativeModeTab.f_40753_)));
     public static final RegistryObject<Item> SHOOTER_HOMUNCULI_SPAWN_EGG = REGISTRY.register(
             "shooter_homunculi_spawn_egg", () -> new ForgeSpawnEggItem(MysthicalReworkedModEntities.SHOOTER_HOMUNCULI,
-                    -26215, -10027213, new Item.Properties()));
+                    -26215, -10027213, new Item.Properties().m_41491_(CreativeModeTab.f_40753_)));
     public static final RegistryObject<Item> NETHERRACK_MONSTER_0_SPAWN_EGG = REGISTRY.register(
             "netherrack_monster_0_spawn_egg", () -> new ForgeSpawnEggItem(MysthicalReworkedModEntities.NETHERRACK_MONSTER_0,
-                    -10092544, -39424, new Item.Properties()));
+                    -10092544, -39424, new Item.Properties().m_41491_(CreativeModeTab.f_40753_)));
     public static final RegistryObject<Item> SYRINGE = REGISTRY.register("syringe", () -> new SyringeItem());
     public static final RegistryObject<Item> DEMON_BLOOD = REGISTRY.register("demon_blood",
             () -> new DemonBloodItem());
@@ -258,19 +276,19 @@ public class MysthicalReworkedModItems {
     public static final RegistryObject<Item> DARK_ESSENCE = REGISTRY.register("dark_essence",
             () -> new DarkEssenceItem());
     // Items de bloques
-    public static final RegistryObject<Item> ALCHEMIST_TABLE = block(MysthicalReworkedModBlocks.ALCHEMIST_TABLE);
-    public static final RegistryObject<Item> SWORDING_TABLE = block(MysthicalReworkedModBlocks.SWORDING_TABLE);
-    public static final RegistryObject<Item> CHISELED_STONE = block(MysthicalReworkedModBlocks.CHISELED_STONE);
-    public static final RegistryObject<Item> SULPHUR_ORE = block(MysthicalReworkedModBlocks.SULPHUR_ORE);
-    public static final RegistryObject<Item> SILVER_ORE = block(MysthicalReworkedModBlocks.SILVER_ORE);
-    public static final RegistryObject<Item> SILVER_BLOCK = block(MysthicalReworkedModBlocks.SILVER_BLOCK);
-    public static final RegistryObject<Item> CHISELED_SILVER_BLOCK = block(MysthicalReworkedModBlocks.CHISELED_SILVER_BLOCK);
-    public static final RegistryObject<Item> TARTARIC_ACID_JAR = block(MysthicalReworkedModBlocks.TARTARIC_ACID_JAR);
-    public static final RegistryObject<Item> MORTAR = block(MysthicalReworkedModBlocks.MORTAR);
-    public static final RegistryObject<Item> CLAY_POT = block(MysthicalReworkedModBlocks.CLAY_POT);
-    public static final RegistryObject<Item> CANDLE = block(MysthicalReworkedModBlocks.CANDLE);
-    public static final RegistryObject<Item> MANDRAKE_PLANT = block(MysthicalReworkedModBlocks.MANDRAKE_PLANT);
-    public static final RegistryObject<Item> MAGIC_MUSHROOM = block(MysthicalReworkedModBlocks.MAGIC_MUSHROOM);
+    public static final RegistryObject<Item> ALCHEMIST_TABLE = block(MysthicalReworkedModBlocks.ALCHEMIST_TABLE, MysthicalReworkedModTabs.TAB_MYSTHICAL_BLOCKS);
+    public static final RegistryObject<Item> SWORDING_TABLE = block(MysthicalReworkedModBlocks.SWORDING_TABLE, MysthicalReworkedModTabs.TAB_MYSTHICAL_BLOCKS);
+    public static final RegistryObject<Item> CHISELED_STONE = block(MysthicalReworkedModBlocks.CHISELED_STONE, MysthicalReworkedModTabs.TAB_MYSTHICAL_BLOCKS);
+    public static final RegistryObject<Item> SULPHUR_ORE = block(MysthicalReworkedModBlocks.SULPHUR_ORE, MysthicalReworkedModTabs.TAB_MYSTHICAL_BLOCKS);
+    public static final RegistryObject<Item> SILVER_ORE = block(MysthicalReworkedModBlocks.SILVER_ORE, MysthicalReworkedModTabs.TAB_MYSTHICAL_BLOCKS);
+    public static final RegistryObject<Item> SILVER_BLOCK = block(MysthicalReworkedModBlocks.SILVER_BLOCK, MysthicalReworkedModTabs.TAB_MYSTHICAL_BLOCKS);
+    public static final RegistryObject<Item> CHISELED_SILVER_BLOCK = block(MysthicalReworkedModBlocks.CHISELED_SILVER_BLOCK, MysthicalReworkedModTabs.TAB_MYSTHICAL_BLOCKS);
+    public static final RegistryObject<Item> TARTARIC_ACID_JAR = block(MysthicalReworkedModBlocks.TARTARIC_ACID_JAR, MysthicalReworkedModTabs.TAB_MYSTHICAL_BLOCKS);
+    public static final RegistryObject<Item> MORTAR = block(MysthicalReworkedModBlocks.MORTAR, MysthicalReworkedModTabs.TAB_MYSTHICAL_BLOCKS);
+    public static final RegistryObject<Item> CLAY_POT = block(MysthicalReworkedModBlocks.CLAY_POT, MysthicalReworkedModTabs.TAB_MYSTHICAL_BLOCKS);
+    public static final RegistryObject<Item> CANDLE = block(MysthicalReworkedModBlocks.CANDLE, MysthicalReworkedModTabs.TAB_MYSTHICAL_BLOCKS);
+    public static final RegistryObject<Item> MANDRAKE_PLANT = block(MysthicalReworkedModBlocks.MANDRAKE_PLANT, MysthicalReworkedModTabs.TAB_MYSTHICAL_BLOCKS);
+    public static final RegistryObject<Item> MAGIC_MUSHROOM = block(MysthicalReworkedModBlocks.MAGIC_MUSHROOM, MysthicalReworkedModTabs.TAB_MYSTHICAL_BLOCKS);
     public static final RegistryObject<Item> RING_OF_HASTE = REGISTRY.register("ring_of_haste",
             () -> new RingOfHasteItem());
     public static final RegistryObject<Item> BIG_MAGIC_SWORD = REGISTRY.register("big_magic_sword",
@@ -319,7 +337,7 @@ public class MysthicalReworkedModItems {
     public static final RegistryObject<Item> MANA_BALL = REGISTRY.register("mana_ball", () -> new FireBallItem());
     public static final RegistryObject<Item> MANA_EXPLOSION = REGISTRY.register("mana_explosion",
             () -> new FIreExplosionItem());
-    public static final RegistryObject<Item> MANA_CHARGER = block(MysthicalReworkedModBlocks.MANA_CHARGER);
+    public static final RegistryObject<Item> MANA_CHARGER = block(MysthicalReworkedModBlocks.MANA_CHARGER, MysthicalReworkedModTabs.TAB_MYSTHICAL_BLOCKS);
     public static final RegistryObject<Item> MUCUS = REGISTRY.register("mucus", () -> new MucusItem());
     /**
      * The id keeps the spelling "proyectile".
@@ -347,6 +365,65 @@ public class MysthicalReworkedModItems {
     public static final RegistryObject<Item> WHITER_EXPLOSION = REGISTRY.register("whiter_explosion",
             () -> new WhiterExplosionItem());
 
+    // Entradas de las otras copias del registro: collares y lanzador de maná (1.17), objetos de 1.21
+    public static final RegistryObject<Item> MANA_SHOOTER = REGISTRY.register("mana_shooter",
+            () -> new ManaShooterItem());
+    public static final RegistryObject<Item> END_NECKLACE = REGISTRY.register("end_necklace",
+            () -> new EndNecklaceItem());
+    public static final RegistryObject<Item> SEA_NECKLACE = REGISTRY.register("sea_necklace",
+            () -> new SeaNecklaceItem());
+    public static final RegistryObject<Item> NETHER_NECKLACE = REGISTRY.register("nether_necklace",
+            () -> new NetherNecklaceItem());
+    /**
+     * The id and field say miner, but the class is ForestNecklaceItem.
+     */
+    public static final RegistryObject<Item> MINER_NECKLACE = REGISTRY.register("miner_necklace",
+            () -> new ForestNecklaceItem());
+    public static final RegistryObject<Item> NETHERRACK_MONSTER_SPAWN_EGG = REGISTRY.register(
+            "netherrack_monster_spawn_egg", () -> new ForgeSpawnEggItem(MysthicalReworkedModEntities.NETHERRACK_MONSTER,
+                    -10092544, -39424, new Item.Properties().m_41491_(CreativeModeTab.f_40753_)));
+    public static final RegistryObject<Item> MANA_CATALYZER = REGISTRY.register("mana_catalyzer",
+            () -> new ManaCatalyzerItem());
+    public static final RegistryObject<Item> MAGICLOG = block(MysthicalReworkedModBlocks.MAGICLOG);
+    public static final RegistryObject<Item> GHOUL_SPAWN_EGG = REGISTRY.register("ghoul_spawn_egg",
+            () -> new ForgeSpawnEggItem(MysthicalReworkedModEntities.GHOUL, -6724096, -3368704,
+                    new Item.Properties().m_41491_(CreativeModeTab.f_40753_)));
+    public static final RegistryObject<Item> VAMPIRE_SPAWN_EGG = REGISTRY.register("vampire_spawn_egg",
+            () -> new ForgeSpawnEggItem(MysthicalReworkedModEntities.VAMPIRE, -13210, -1,
+                    new Item.Properties().m_41491_(CreativeModeTab.f_40753_)));
+    public static final RegistryObject<Item> MANA_ABSORBER_NECKLACE = REGISTRY.register("mana_absorber_necklace",
+            () -> new ManaAbsorberNecklaceItem());
+    public static final RegistryObject<Item> MANA_STORER_NECKLACE = REGISTRY.register("mana_storer_necklace",
+            () -> new ManaStorerNeckalceItem());
+    public static final RegistryObject<Item> SILVERED_SPAWN_EGG = REGISTRY.register("silvered_spawn_egg",
+            () -> new ForgeSpawnEggItem(MysthicalReworkedModEntities.SILVERED, -16777063, -3355444,
+                    new Item.Properties().m_41491_(CreativeModeTab.f_40753_)));
+    /**
+     * The id is "garlic", but the class is AjoItem.
+     */
+    public static final RegistryObject<Item> GARLIC = REGISTRY.register("garlic", () -> new AjoItem());
+    public static final RegistryObject<Item> ALCHEMILLAGER_SPAWN_EGG = REGISTRY.register("alchemillager_spawn_egg",
+            () -> new ForgeSpawnEggItem(MysthicalReworkedModEntities.ALCHEMILLAGER, -16777216, -13434880,
+                    new Item.Properties().m_41491_(CreativeModeTab.f_40753_)));
+    public static final RegistryObject<Item> SILVER_HAMMER = REGISTRY.register("silver_hammer",
+            () -> new SilverHammerItem());
+    public static final RegistryObject<Item> GHOUL_STOMACH = REGISTRY.register("ghoul_stomach",
+            () -> new GhoulStomachItem());
+    public static final RegistryObject<Item> VAMPIRE_FANG = REGISTRY.register("vampire_fang",
+            () -> new VampireFangItem());
+    public static final RegistryObject<Item> GHOUL_APETITE_POTION = REGISTRY.register("ghoul_apetite_potion",
+            () -> new GhoulApetitePotionItem());
+    public static final RegistryObject<Item> VAMPIRISM_POTION = REGISTRY.register("vampirism_potion",
+            () -> new VampirismPotionItem());
+    public static final RegistryObject<Item> OPUS_MAGNUM = REGISTRY.register("opus_magnum",
+            () -> new OpusMagnumItem());
+    public static final RegistryObject<Item> BOMB = REGISTRY.register("bomb", () -> new BombItem());
+    public static final RegistryObject<Item> GARLIC_BOMB = REGISTRY.register("garlic_bomb",
+            () -> new GarlicBombItem());
+    public static final RegistryObject<Item> ALCHEMIST_KING_SPAWN_EGG = REGISTRY.register("alchemist_king_spawn_egg",
+            () -> new ForgeSpawnEggItem(MysthicalReworkedModEntities.ALCHEMIST_KING, -10092544, -256,
+                    new Item.Properties().m_41491_(CreativeModeTab.f_40753_)));
+
     // Registra el item de un bloque con el mismo id que el bloque
     private static RegistryObject<Item> block(RegistryObject<Block> block) {
         // The item's id is taken from the block's registered id through m_135815_. It is
@@ -358,5 +435,11 @@ public class MysthicalReworkedModItems {
         // plain item id above fails at registration.
         return REGISTRY.register(block.getId().m_135815_(),
                 () -> new BlockItem(block.get(), new Item.Properties()));
+    }
+
+    // Lo mismo, con el item en la pestaña dada (la forma de 1.19.2: la pestaña va en sus propiedades)
+    private static RegistryObject<Item> block(RegistryObject<Block> block, CreativeModeTab tab) {
+        return REGISTRY.register(block.getId().m_135815_(),
+                () -> new BlockItem(block.get(), new Item.Properties().m_41491_(tab)));
     }
 }

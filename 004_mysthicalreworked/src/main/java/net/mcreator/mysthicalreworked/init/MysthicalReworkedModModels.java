@@ -1,12 +1,16 @@
 package net.mcreator.mysthicalreworked.init;
 
+import net.mcreator.mysthicalreworked.client.model.Modelalchemis;
 import net.mcreator.mysthicalreworked.client.model.Modelboliya;
 import net.mcreator.mysthicalreworked.client.model.Modelbombas;
 import net.mcreator.mysthicalreworked.client.model.Modelbombie;
 import net.mcreator.mysthicalreworked.client.model.Modelbombiexplotadoe;
 import net.mcreator.mysthicalreworked.client.model.Modelchestdos;
+import net.mcreator.mysthicalreworked.client.model.Modelelpro;
+import net.mcreator.mysthicalreworked.client.model.Modelelproaso;
 import net.mcreator.mysthicalreworked.client.model.Modelfizdpos;
 import net.mcreator.mysthicalreworked.client.model.Modelfize;
+import net.mcreator.mysthicalreworked.client.model.Modelghoul;
 import net.mcreator.mysthicalreworked.client.model.Modelgolemdos;
 import net.mcreator.mysthicalreworked.client.model.Modelimpdos;
 import net.mcreator.mysthicalreworked.client.model.Modelmaluluse;
@@ -18,6 +22,7 @@ import net.mcreator.mysthicalreworked.client.model.Modelmucuse;
 import net.mcreator.mysthicalreworked.client.model.Modelnehterer;
 import net.mcreator.mysthicalreworked.client.model.Modelpigusdos;
 import net.mcreator.mysthicalreworked.client.model.Modelpiguse;
+import net.mcreator.mysthicalreworked.client.model.Modelvampi;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -56,5 +61,11 @@ public class MysthicalReworkedModModels {
 		event.registerLayerDefinition(Modelfize.LAYER_LOCATION, Modelfize::createBodyLayer);
 		event.registerLayerDefinition(Modelbombie.LAYER_LOCATION, Modelbombie::createBodyLayer);
 		event.registerLayerDefinition(Modelmanabomb.LAYER_LOCATION, Modelmanabomb::createBodyLayer);
+		// Joined from the 003 copy of this registry.
+		event.registerLayerDefinition(Modelghoul.LAYER_LOCATION, Modelghoul::createBodyLayer);
+		event.registerLayerDefinition(Modelelproaso.LAYER_LOCATION, Modelelproaso::createBodyLayer);
+		event.registerLayerDefinition(Modelvampi.LAYER_LOCATION, Modelvampi::createBodyLayer);
+		event.registerLayerDefinition(Modelalchemis.LAYER_LOCATION, Modelalchemis::createBodyLayer);
+		event.registerLayerDefinition(Modelelpro.LAYER_LOCATION, Modelelpro::createBodyLayer);
 	}
 }

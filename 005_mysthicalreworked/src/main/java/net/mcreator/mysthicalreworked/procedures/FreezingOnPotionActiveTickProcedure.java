@@ -90,15 +90,15 @@ public class FreezingOnPotionActiveTickProcedure {
 			}
 		}
 		if (entity.m_20069_()) {
-			// The (int) cast truncates toward zero, so -2.7 reads block -2. The block is tested at
+			// The block is tested at
 			// the entity's position but replaced at x, y, z.
-			if (world.m_8055_(new BlockPos((int) entity.m_20185_(), (int) entity.m_20186_(), (int) entity.m_20189_())).m_60767_() == Material.f_76305_) {
-				world.m_7731_(new BlockPos((int) x, (int) y, (int) z), Blocks.f_50449_.m_49966_(), 3);
+			if (world.m_8055_(new BlockPos(entity.m_20185_(), entity.m_20186_(), entity.m_20189_())).m_60767_() == Material.f_76305_) {
+				world.m_7731_(new BlockPos(x, y, z), Blocks.f_50449_.m_49966_(), 3);
 			}
 		}
 		if (entity.m_20077_()) {
-			if (world.m_8055_(new BlockPos((int) entity.m_20185_(), (int) entity.m_20186_(), (int) entity.m_20189_())).m_60767_() == Material.f_76307_) {
-				world.m_7731_(new BlockPos((int) x, (int) y, (int) z), MysthicalReworkedModBlocks.MAGMA_3.get().m_49966_(), 3);
+			if (world.m_8055_(new BlockPos(entity.m_20185_(), entity.m_20186_(), entity.m_20189_())).m_60767_() == Material.f_76307_) {
+				world.m_7731_(new BlockPos(x, y, z), MysthicalReworkedModBlocks.MAGMA_3.get().m_49966_(), 3);
 			}
 		}
 		// Blaze, MagmaCube and Strider take 1 damage on every call on top of the random hit above,

@@ -58,7 +58,7 @@ public class PowersProcedure {
 		// necklace branch matches per tick.
 		if ((entity.getCapability(MysthicalReworkedModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new MysthicalReworkedModVariables.PlayerVariables())).slot6.m_41720_() == MysthicalReworkedModItems.MINER_NECKLACE.get()) {
-			// This is the same effect as the jump ring. Wearing both only refreshes it and does
+			// This is the same effect as the haste ring. Wearing both only refreshes it and does
 			// not raise the level.
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19598_, 50, 0, true, false));
@@ -114,13 +114,13 @@ public class PowersProcedure {
 				|| (entity.getCapability(MysthicalReworkedModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new MysthicalReworkedModVariables.PlayerVariables())).slot2.m_41720_() == MysthicalReworkedModItems.RING_OF_JUMP.get())) {
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19598_, 50, 0, true, false));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19603_, 50, 0, true, false));
 		}
 		if (((entity.getCapability(MysthicalReworkedModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MysthicalReworkedModVariables.PlayerVariables())).slot1.m_41720_() == MysthicalReworkedModItems.RING_OF_HASTE.get()
 				|| (entity.getCapability(MysthicalReworkedModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new MysthicalReworkedModVariables.PlayerVariables())).slot2.m_41720_() == MysthicalReworkedModItems.RING_OF_HASTE.get())) {
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19603_, 50, 0, true, false));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19598_, 50, 0, true, false));
 		}
 		if (((entity.getCapability(MysthicalReworkedModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MysthicalReworkedModVariables.PlayerVariables())).slot1.m_41720_() == MysthicalReworkedModItems.RING_OF_RESISTANCE.get()
 				|| (entity.getCapability(MysthicalReworkedModVariables.PLAYER_VARIABLES_CAPABILITY, null)

@@ -18,7 +18,7 @@ public class RingOfJumpRightClickedInAirProcedure {
 		if ((entity.getCapability(MysthicalReworkedModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new MysthicalReworkedModVariables.PlayerVariables())).slot1.m_41720_() == MysthicalReworkedModItems.MAGIC_RING.get()) {
 			{
-				ItemStack _setval = itemstack;
+				ItemStack _setval = itemstack.m_41777_();
 				entity.getCapability(MysthicalReworkedModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.slot1 = _setval;
 					// Syncs straight after the write so the stored slot matches what other sides
@@ -30,7 +30,7 @@ public class RingOfJumpRightClickedInAirProcedure {
 		} else if ((entity.getCapability(MysthicalReworkedModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new MysthicalReworkedModVariables.PlayerVariables())).slot2.m_41720_() == MysthicalReworkedModItems.MAGIC_RING.get()) {
 			{
-				ItemStack _setval = itemstack;
+				ItemStack _setval = itemstack.m_41777_();
 				entity.getCapability(MysthicalReworkedModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.slot2 = _setval;
 					capability.syncPlayerVariables(entity);

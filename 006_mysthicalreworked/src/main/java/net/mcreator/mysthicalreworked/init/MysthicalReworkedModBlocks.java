@@ -12,6 +12,7 @@ import net.mcreator.mysthicalreworked.block.FetusJar2Block;
 import net.mcreator.mysthicalreworked.block.FetusJarBlock;
 import net.mcreator.mysthicalreworked.block.LichenedDarkstoneBlock;
 import net.mcreator.mysthicalreworked.block.MagicMushroomBlock;
+import net.mcreator.mysthicalreworked.block.MagiclogBlock;
 import net.mcreator.mysthicalreworked.block.Magma0Block;
 import net.mcreator.mysthicalreworked.block.Magma1Block;
 import net.mcreator.mysthicalreworked.block.Magma2Block;
@@ -76,5 +77,6 @@ public class MysthicalReworkedModBlocks {
 	public static final RegistryObject<Block> TARTARUS_PORTAL = REGISTRY.register("tartarus_portal", () -> new TartarusPortalBlock());
 	public static final RegistryObject<Block> LICHENED_DARKSTONE = REGISTRY.register("lichened_darkstone", () -> new LichenedDarkstoneBlock());
 	public static final RegistryObject<Block> TARTARUS_GRASS = REGISTRY.register("tartarus_grass", () -> new TartarusGrassBlock());
+	public static final RegistryObject<Block> MAGICLOG = REGISTRY.register("magiclog", () -> new MagiclogBlock());
 	public static final RegistryObject<Block> MANA_CHARGER = REGISTRY.register("mana_charger", () -> new ManaChargerBlock());
 }

@@ -2,6 +2,7 @@ package net.mcreator.mysthicalreworked.init;
 
 import net.mcreator.mysthicalreworked.MysthicalReworkedMod;
 import net.mcreator.mysthicalreworked.network.ChngMessage;
+import net.mcreator.mysthicalreworked.network.DisableNecklacePrimaryEffectMessage;
 import net.mcreator.mysthicalreworked.network.ManaLiberationModeMessage;
 import net.mcreator.mysthicalreworked.network.OpenguoiMessage;
 import net.minecraft.client.KeyMapping;
@@ -65,6 +66,20 @@ public class MysthicalReworkedModKeyMappings {
 			this.isDownOld = isDown;
 		}
 	};
+	// Defaults to G like CHNG, so one press of G runs both.
+	public static final KeyMapping DISABLE_NECKLACE_PRIMARY_EFFECT = new KeyMapping("key.mysthical_reworked.disable_necklace_primary_effect", GLFW.GLFW_KEY_G, "key.categories.misc") {
+		private boolean isDownOld = false;
+
+		@Override
+		public void m_7249_(boolean isDown) {
+			super.m_7249_(isDown);
+			if (this.isDownOld != isDown && isDown) {
+				MysthicalReworkedMod.PACKET_HANDLER.sendToServer(new DisableNecklacePrimaryEffectMessage(0, 0));
+				DisableNecklacePrimaryEffectMessage.pressAction(Minecraft.m_91087_().f_91074_, 0, 0);
+			}
+			this.isDownOld = isDown;
+		}
+	};
 
 	/**
 	 * A mapping not registered here is never shown in the controls list, and its override above is
@@ -75,6 +90,7 @@ public class MysthicalReworkedModKeyMappings {
 		event.register(OPENGUOI);
 		event.register(CHNG);
 		event.register(MANA_LIBERATION_MODE);
+		event.register(DISABLE_NECKLACE_PRIMARY_EFFECT);
 	}
 
 	@Mod.EventBusSubscriber(Dist.CLIENT)
@@ -88,6 +104,7 @@ public class MysthicalReworkedModKeyMappings {
 				OPENGUOI.m_90859_();
 				CHNG.m_90859_();
 				MANA_LIBERATION_MODE.m_90859_();
+				DISABLE_NECKLACE_PRIMARY_EFFECT.m_90859_();
 			}
 		}
 	}

@@ -2,11 +2,19 @@ package net.mcreator.mysthicalreworked.init;
 
 import net.mcreator.mysthicalreworked.world.inventory.AlchemistTableGuiMenu;
 import net.mcreator.mysthicalreworked.world.inventory.Alchemistgui1Menu;
+import net.mcreator.mysthicalreworked.world.inventory.AmuletsGuiMenu;
+import net.mcreator.mysthicalreworked.world.inventory.Book22Menu;
+import net.mcreator.mysthicalreworked.world.inventory.Book2Menu;
+import net.mcreator.mysthicalreworked.world.inventory.BookMenu;
 import net.mcreator.mysthicalreworked.world.inventory.ChestMenu;
+import net.mcreator.mysthicalreworked.world.inventory.EeeeeeeMenu;
 import net.mcreator.mysthicalreworked.world.inventory.GolemMenu;
+import net.mcreator.mysthicalreworked.world.inventory.GuielosMenu;
 import net.mcreator.mysthicalreworked.world.inventory.ManaChargerGuiMenu;
+import net.mcreator.mysthicalreworked.world.inventory.PepelonMenu;
 import net.mcreator.mysthicalreworked.world.inventory.PotGuiMenu;
 import net.mcreator.mysthicalreworked.world.inventory.SwordinfTableGuiMenu;
+import net.mcreator.mysthicalreworked.world.inventory.TranmutationguiMenu;
 import net.mcreator.mysthicalreworked.world.inventory.WandTableMenu;
 import net.minecraft.world.inventory.MenuType;
 import net.minecraftforge.common.extensions.IForgeMenuType;
@@ -32,4 +40,12 @@ public class MysthicalReworkedModMenus {
 	public static final RegistryObject<MenuType<PotGuiMenu>> POT_GUI = REGISTRY.register("pot_gui", () -> IForgeMenuType.create(PotGuiMenu::new));
 	public static final RegistryObject<MenuType<WandTableMenu>> WAND_TABLE = REGISTRY.register("wand_table", () -> IForgeMenuType.create(WandTableMenu::new));
 	public static final RegistryObject<MenuType<ManaChargerGuiMenu>> MANA_CHARGER_GUI = REGISTRY.register("mana_charger_gui", () -> IForgeMenuType.create(ManaChargerGuiMenu::new));
+	public static final RegistryObject<MenuType<AmuletsGuiMenu>> AMULETS_GUI = REGISTRY.register("amulets_gui", () -> IForgeMenuType.create(AmuletsGuiMenu::new));
+	public static final RegistryObject<MenuType<BookMenu>> BOOK = REGISTRY.register("book", () -> IForgeMenuType.create(BookMenu::new));
+	public static final RegistryObject<MenuType<EeeeeeeMenu>> EEEEEEE = REGISTRY.register("eeeeeee", () -> IForgeMenuType.create(EeeeeeeMenu::new));
+	public static final RegistryObject<MenuType<GuielosMenu>> GUIELOS = REGISTRY.register("guielos", () -> IForgeMenuType.create(GuielosMenu::new));
+	public static final RegistryObject<MenuType<TranmutationguiMenu>> TRANMUTATIONGUI = REGISTRY.register("tranmutationgui", () -> IForgeMenuType.create(TranmutationguiMenu::new));
+	public static final RegistryObject<MenuType<PepelonMenu>> PEPELON = REGISTRY.register("pepelon", () -> IForgeMenuType.create(PepelonMenu::new));
+	public static final RegistryObject<MenuType<Book2Menu>> BOOK_2 = REGISTRY.register("book_2", () -> IForgeMenuType.create(Book2Menu::new));
+	public static final RegistryObject<MenuType<Book22Menu>> BOOK_22 = REGISTRY.register("book_22", () -> IForgeMenuType.create(Book22Menu::new));
 }

@@ -2,11 +2,19 @@ package net.mcreator.mysthicalreworked.init;
 
 import net.mcreator.mysthicalreworked.client.gui.AlchemistTableGuiScreen;
 import net.mcreator.mysthicalreworked.client.gui.Alchemistgui1Screen;
+import net.mcreator.mysthicalreworked.client.gui.AmuletsGuiScreen;
+import net.mcreator.mysthicalreworked.client.gui.Book22Screen;
+import net.mcreator.mysthicalreworked.client.gui.Book2Screen;
+import net.mcreator.mysthicalreworked.client.gui.BookScreen;
 import net.mcreator.mysthicalreworked.client.gui.ChestScreen;
+import net.mcreator.mysthicalreworked.client.gui.EeeeeeeScreen;
 import net.mcreator.mysthicalreworked.client.gui.GolemScreen;
+import net.mcreator.mysthicalreworked.client.gui.GuielosScreen;
 import net.mcreator.mysthicalreworked.client.gui.ManaChargerGuiScreen;
+import net.mcreator.mysthicalreworked.client.gui.PepelonScreen;
 import net.mcreator.mysthicalreworked.client.gui.PotGuiScreen;
 import net.mcreator.mysthicalreworked.client.gui.SwordinfTableGuiScreen;
+import net.mcreator.mysthicalreworked.client.gui.TranmutationguiScreen;
 import net.mcreator.mysthicalreworked.client.gui.WandTableScreen;
 import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraftforge.api.distmarker.Dist;
@@ -33,6 +41,14 @@ public class MysthicalReworkedModScreens {
 			MenuScreens.m_96206_(MysthicalReworkedModMenus.POT_GUI.get(), PotGuiScreen::new);
 			MenuScreens.m_96206_(MysthicalReworkedModMenus.WAND_TABLE.get(), WandTableScreen::new);
 			MenuScreens.m_96206_(MysthicalReworkedModMenus.MANA_CHARGER_GUI.get(), ManaChargerGuiScreen::new);
+			MenuScreens.m_96206_(MysthicalReworkedModMenus.AMULETS_GUI.get(), AmuletsGuiScreen::new);
+			MenuScreens.m_96206_(MysthicalReworkedModMenus.BOOK.get(), BookScreen::new);
+			MenuScreens.m_96206_(MysthicalReworkedModMenus.EEEEEEE.get(), EeeeeeeScreen::new);
+			MenuScreens.m_96206_(MysthicalReworkedModMenus.GUIELOS.get(), GuielosScreen::new);
+			MenuScreens.m_96206_(MysthicalReworkedModMenus.TRANMUTATIONGUI.get(), TranmutationguiScreen::new);
+			MenuScreens.m_96206_(MysthicalReworkedModMenus.PEPELON.get(), PepelonScreen::new);
+			MenuScreens.m_96206_(MysthicalReworkedModMenus.BOOK_2.get(), Book2Screen::new);
+			MenuScreens.m_96206_(MysthicalReworkedModMenus.BOOK_22.get(), Book22Screen::new);
 		});
 	}
 }

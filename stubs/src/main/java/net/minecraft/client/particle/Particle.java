@@ -5,8 +5,15 @@ import net.minecraft.client.multiplayer.ClientLevel;
 
 public abstract class Particle {
 	protected final ClientLevel level;
+	/** xd, yd, zd: the motion. */
+	protected double f_107215_;
+	protected double f_107216_;
+	protected double f_107217_;
 
 	protected Particle(ClientLevel level, double x, double y, double z) {
 		this.level = level;
 	}
+
+	/** getRenderType */
+	public abstract ParticleRenderType m_7556_();
 }

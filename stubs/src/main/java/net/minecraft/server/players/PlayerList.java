@@ -31,6 +31,11 @@ public class PlayerList {
 		player.f_19853_.addFreshEntity(player);
 	}
 
+	/** The player leaves the list (it stays in its level until removed there). */
+	public void remove(ServerPlayer player) {
+		players.remove(player);
+	}
+
 	public ServerPlayer getPlayer(UUID uuid) {
 		for (ServerPlayer player : players)
 			if (player.getUUID().equals(uuid))

@@ -12,6 +12,7 @@ public class DamageTypes {
 	public static final ResourceKey<DamageType> MAGIC = register("magic", "magic");
 	public static final ResourceKey<DamageType> WITHER = register("wither", "wither");
 	public static final ResourceKey<DamageType> ON_FIRE = register("on_fire", "onFire");
+	public static final ResourceKey<DamageType> ARROW = register("arrow", "arrow");
 	public static final ResourceKey<DamageType> f_268433_ = GENERIC;
 
 	private static ResourceKey<DamageType> register(String id, String msgId) {

@@ -24,4 +24,8 @@ public enum EquipmentSlot {
 	public int getIndex() {
 		return index;
 	}
+
+	public int m_20749_() {
+		return getIndex();
+	}
 }

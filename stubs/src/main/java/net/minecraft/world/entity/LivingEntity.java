@@ -86,10 +86,15 @@ public abstract class LivingEntity extends Entity {
 		return getHealth() <= 0;
 	}
 
+	@Override
+	public boolean m_6084_() {
+		return super.m_6084_() && !isDeadOrDying();
+	}
+
 	/**
 	 * On the server only: posts LivingAttackEvent (canceled: no damage), then LivingHurtEvent (canceled: no damage;
-	 * its amount is what is taken), lowers the health, and calls die (m_6667_) when it reaches 0. Returns false when
-	 * the damage was refused before the hurt event.
+	 * its amount is what is taken), lowers the health, and calls die (m_6667_) when it is at 0 afterwards (also when a
+	 * hurt listener set the health itself). Returns false when the damage was refused before the hurt event.
 	 */
 	@Override
 	public boolean hurt(DamageSource source, float amount) {
@@ -98,11 +103,10 @@ public abstract class LivingEntity extends Entity {
 		if (MinecraftForge.EVENT_BUS.post(new LivingAttackEvent(this, source, amount)))
 			return false;
 		LivingHurtEvent hurt = new LivingHurtEvent(this, source, amount);
-		if (!MinecraftForge.EVENT_BUS.post(hurt) && hurt.getAmount() > 0) {
+		if (!MinecraftForge.EVENT_BUS.post(hurt) && hurt.getAmount() > 0)
 			setHealth(getHealth() - hurt.getAmount());
-			if (isDeadOrDying())
-				m_6667_(source);
-		}
+		if (isDeadOrDying())
+			m_6667_(source);
 		return true;
 	}
 
@@ -223,6 +227,20 @@ public abstract class LivingEntity extends Entity {
 
 	public boolean isUsingItem() {
 		return !useItem.m_41619_();
+	}
+
+	/** getUsedItemHand */
+	public InteractionHand m_7655_() {
+		return usedItemHand;
+	}
+
+	/** releaseUsingItem: the use key is let go; the item gets the ticks that were left (Item.m_5551_). */
+	public void m_21253_() {
+		if (!isUsingItem())
+			return;
+		ItemStack used = useItem;
+		useItem = ItemStack.EMPTY;
+		used.m_41720_().m_5551_(used, f_19853_, this, useItemRemaining);
 	}
 
 	private void updateUsingItem() {

@@ -60,6 +60,10 @@ public class Slot {
 		return f_40218_.m_7407_(slot, amount);
 	}
 
+	/** onQuickCraft: only a result slot reacts to its stack being shift-moved out; these slots do nothing. */
+	public void m_40234_(ItemStack newStack, ItemStack oldStack) {
+	}
+
 	public void m_142406_(Player player, ItemStack stack) {
 		m_6654_();
 	}

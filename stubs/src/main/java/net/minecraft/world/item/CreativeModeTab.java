@@ -9,6 +9,14 @@ import net.minecraft.network.chat.Component;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public abstract class CreativeModeTab {
+	/** TAB_MISC, the vanilla "misc" tab (the 1.19.2 spawn eggs name it). */
+	public static final CreativeModeTab f_40753_ = new CreativeModeTab("misc") {
+		@Override
+		public ItemStack m_6976_() {
+			return new ItemStack(Items.LAVA_BUCKET);
+		}
+	};
+
 	private final String label;
 	private ItemStack iconItemStack = ItemStack.EMPTY;
 

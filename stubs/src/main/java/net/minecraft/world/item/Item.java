@@ -140,6 +140,10 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike, IForgeIt
 		return false;
 	}
 
+	/** releaseUsing: the use ended by letting go before the use duration ran out (a bow's shot). */
+	public void m_5551_(ItemStack stack, Level level, LivingEntity entity, int timeLeft) {
+	}
+
 	public int m_6473_() {
 		return 0;
 	}

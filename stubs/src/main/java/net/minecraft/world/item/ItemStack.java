@@ -9,6 +9,7 @@ import net.minecraft.core.component.DataComponentType;
 import net.minecraft.core.component.DataComponents;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.InteractionResultHolder;
@@ -18,6 +19,7 @@ import net.minecraft.world.item.component.CustomData;
 import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
+import net.minecraftforge.registries.ForgeRegistries;
 
 public final class ItemStack {
 	public static final ItemStack EMPTY = new ItemStack((ItemLike) null);
@@ -112,6 +114,26 @@ public final class ItemStack {
 
 	public static boolean m_150942_(ItemStack a, ItemStack b) {
 		return a.getItem() == b.getItem() && Objects.equals(a.tag, b.tag);
+	}
+
+	/** save: the item's registry id, the count and the tag. */
+	public CompoundTag m_41739_(CompoundTag compound) {
+		compound.m_128359_("id", ForgeRegistries.ITEMS.getKey(getItem()).toString());
+		compound.m_128405_("Count", m_41613_());
+		if (tag != null)
+			compound.m_128365_("tag", tag.m_6426_());
+		return compound;
+	}
+
+	/** of: the stack that save wrote; an unknown or missing item gives the empty stack. */
+	public static ItemStack m_41712_(CompoundTag compound) {
+		Item item = compound.m_128441_("id") ? ForgeRegistries.ITEMS.getValue(new ResourceLocation(compound.m_128461_("id"))) : null;
+		if (item == null)
+			return EMPTY;
+		ItemStack stack = new ItemStack(item, compound.m_128451_("Count"));
+		if (compound.m_128441_("tag"))
+			stack.tag = compound.m_128469_("tag").m_6426_();
+		return stack;
 	}
 
 	// The tag.

@@ -17,6 +17,7 @@ public class Items {
 	public static final Item PAPER = register("paper", new Item(new Item.Properties()));
 	public static final Item BUCKET = register("bucket", new Item(new Item.Properties().m_41487_(16)));
 	public static final Item MILK_BUCKET = register("milk_bucket", new Item(new Item.Properties().m_41495_(BUCKET).m_41487_(1)));
+	public static final Item LAVA_BUCKET = register("lava_bucket", new Item(new Item.Properties().m_41495_(BUCKET).m_41487_(1)));
 	public static final Item IRON_SWORD = register("iron_sword", new SwordItem(Tiers.IRON, 3, -2.4F, new Item.Properties()));
 	public static final Item IRON_SHOVEL = register("iron_shovel", new ShovelItem(Tiers.IRON, 1.5F, -3.0F, new Item.Properties()));
 	public static final Item IRON_PICKAXE = register("iron_pickaxe", new PickaxeItem(Tiers.IRON, 1, -2.8F, new Item.Properties()));

@@ -1,5 +1,5 @@
 // Host stand-in (Minecraft): a level (dimension) on one side. It keeps the blocks (air where none was set), the block
-// entities and the entities in it; explosions and particles are recorded, not performed.
+// entities and the entities in it; explosions, particles and sounds are recorded, not performed.
 package net.minecraft.world.level;
 
 import java.util.ArrayList;
@@ -16,7 +16,11 @@ import net.minecraft.core.Registry;
 import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.sounds.SoundSource;
+import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.EntityBlock;
 import net.minecraft.world.level.block.entity.BlockEntity;
@@ -39,6 +43,8 @@ public abstract class Level implements LevelAccessor {
 	private final List<Entity> entities = new ArrayList<>();
 	private final List<Explosion> explosions = new ArrayList<>();
 	private final List<ParticleRecord> particles = new ArrayList<>();
+	private final List<SoundRecord> sounds = new ArrayList<>();
+	private final RandomSource random = RandomSource.m_216327_();
 
 	protected Level(boolean clientSide) {
 		this(clientSide, OVERWORLD);
@@ -54,6 +60,11 @@ public abstract class Level implements LevelAccessor {
 		return clientSide;
 	}
 
+	/** getRandom */
+	public RandomSource m_213780_() {
+		return random;
+	}
+
 	@Override
 	public boolean m_5776_() {
 		return isClientSide();
@@ -65,6 +76,16 @@ public abstract class Level implements LevelAccessor {
 
 	public ResourceKey<Level> m_46472_() {
 		return dimension();
+	}
+
+	/** getMinBuildHeight */
+	public int m_141937_() {
+		return WorldGenLevel.MIN_BUILD_HEIGHT;
+	}
+
+	/** getMaxBuildHeight */
+	public int m_151558_() {
+		return WorldGenLevel.MAX_BUILD_HEIGHT;
 	}
 
 	// Blocks and block entities
@@ -111,7 +132,22 @@ public abstract class Level implements LevelAccessor {
 		return blockEntities.get(pos);
 	}
 
+	/** hasChunkAt: every chunk of the stand-in's levels is loaded. */
+	public boolean m_46805_(BlockPos pos) {
+		return true;
+	}
+
 	// Entities
+
+	/** getEntity: the entity of this level with that id, or null. */
+	@Nullable
+	public Entity m_6815_(int id) {
+		for (Entity entity : getAllEntities()) {
+			if (entity.m_19879_() == id)
+				return entity;
+		}
+		return null;
+	}
 
 	/**
 	 * Keeps the entity in this level, unless it was removed, an entity with its UUID is here already, or a listener
@@ -135,6 +171,11 @@ public abstract class Level implements LevelAccessor {
 	public List<Entity> getAllEntities() {
 		entities.removeIf(Entity::isRemoved);
 		return Collections.unmodifiableList(new ArrayList<>(entities));
+	}
+
+	/** The stand-in's hook: the entity leaves this level without being removed, as it changes dimension. */
+	public void removeEntityForDimensionChange(Entity entity) {
+		entities.remove(entity);
 	}
 
 	/** The stand-in's hook: one tick of the level's entities (each one not removed ticks); removed ones leave. */
@@ -188,6 +229,19 @@ public abstract class Level implements LevelAccessor {
 	@Override
 	public void addParticle(ParticleOptions particle, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
 		particles.add(new ParticleRecord(particle, x, y, z, 1, xSpeed, ySpeed, zSpeed, 0));
+	}
+
+	/** playSound: records the sound (the player given is the one who does not hear it). */
+	public void m_6263_(@Nullable Player except, double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch) {
+		sounds.add(new SoundRecord(sound, source, x, y, z, volume, pitch));
+	}
+
+	/** The stand-in's hook: the sounds played in this level, in order. */
+	public List<SoundRecord> getSounds() {
+		return Collections.unmodifiableList(sounds);
+	}
+
+	public record SoundRecord(SoundEvent sound, SoundSource source, double x, double y, double z, float volume, float pitch) {
 	}
 
 	/** The stand-in's hook: the explosions made in this level, in order. */

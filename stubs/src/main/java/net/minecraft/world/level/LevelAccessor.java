@@ -12,6 +12,7 @@ import net.minecraft.core.Registry;
 import net.minecraft.core.RegistryAccess;
 import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.resources.ResourceKey;
+import net.minecraft.world.Difficulty;
 import net.minecraft.world.DifficultyInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.block.entity.BlockEntity;
@@ -87,6 +88,11 @@ public interface LevelAccessor {
 
 	default DifficultyInstance m_6436_(BlockPos pos) {
 		return new DifficultyInstance();
+	}
+
+	/** getDifficulty: the stand-in's world is played at normal difficulty. */
+	default Difficulty m_46791_() {
+		return Difficulty.NORMAL;
 	}
 
 	/** registryAccess. */

@@ -1,10 +1,13 @@
 // Host stand-in (Forge): the mod's network channel. A message sent to the server is encoded, decoded and
 // handed to its handler in the same process, with the server's copy of the client player as the sender; a message
-// sent to clients is handled the same way, with no sender.
+// sent to clients is encoded at once and handled, with no sender, on the client's next tick, as the game's client
+// thread does.
 package net.minecraftforge.network.simple;
 
 import java.util.HashMap;
 import java.util.Map;
+import java.util.Queue;
+import java.util.concurrent.ConcurrentLinkedQueue;
 import java.util.function.BiConsumer;
 import java.util.function.Function;
 import java.util.function.Supplier;
@@ -24,6 +27,7 @@ public class SimpleChannel {
 	private record Registration<M>(int index, BiConsumer<M, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, M> decoder, BiConsumer<M, Supplier<NetworkEvent.Context>> handler) {
 	}
 
+	private static final Queue<Runnable> CLIENT_INBOX = new ConcurrentLinkedQueue<>();
 	private final ResourceLocation name;
 	private final Map<Class<?>, Registration<?>> messages = new HashMap<>();
 
@@ -48,17 +52,27 @@ public class SimpleChannel {
 			return;
 		ServerPlayer player = server.getPlayerList().getPlayer(Minecraft.getInstance().player.getUUID());
 		if (player != null && target.includes(player))
-			deliver(message, new NetworkEvent.Context(null, NetworkDirection.PLAY_TO_CLIENT));
+			CLIENT_INBOX.add(prepare(message, new NetworkEvent.Context(null, NetworkDirection.PLAY_TO_CLIENT)));
+	}
+
+	/** The stand-in's hook: the client handles the messages sent to it; Minecraft.tick() calls it. */
+	public static void handleClientMessages() {
+		for (Runnable delivery; (delivery = CLIENT_INBOX.poll()) != null;)
+			delivery.run();
+	}
+
+	protected <M> void deliver(M message, NetworkEvent.Context context) {
+		prepare(message, context).run();
 	}
 
 	@SuppressWarnings("unchecked")
-	protected <M> void deliver(M message, NetworkEvent.Context context) {
+	private <M> Runnable prepare(M message, NetworkEvent.Context context) {
 		Registration<M> registration = (Registration<M>) messages.get(message.getClass());
 		if (registration == null)
 			throw new IllegalStateException("Unregistered message " + message.getClass().getName() + " on channel " + name);
 		FriendlyByteBuf buffer = new FriendlyByteBuf(Unpooled.buffer());
 		registration.encoder().accept(message, buffer);
 		M received = registration.decoder().apply(buffer);
-		registration.handler().accept(received, () -> context);
+		return () -> registration.handler().accept(received, () -> context);
 	}
 }

@@ -15,11 +15,13 @@ public class Inventory implements Container {
 	public final List<ItemStack> armor = emptyList(4);
 	public final List<ItemStack> offhand = emptyList(1);
 	public final Player player;
+	public final Player f_35978_;
 	public int selected;
 	private int timesChanged;
 
 	public Inventory(Player player) {
 		this.player = player;
+		this.f_35978_ = player;
 	}
 
 	private static List<ItemStack> emptyList(int size) {
@@ -122,6 +124,10 @@ public class Inventory implements Container {
 			player.f_19853_.m_7967_(dropped);
 			stack.m_41764_(0);
 		}
+	}
+
+	public void m_150079_(ItemStack stack) {
+		placeItemBackInInventory(stack);
 	}
 
 	private List<ItemStack> compartment(int slot) {

@@ -19,6 +19,7 @@ import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.food.FoodData;
 import net.minecraft.world.food.FoodProperties;
 import net.minecraft.world.inventory.AbstractContainerMenu;
@@ -127,6 +128,17 @@ public abstract class Player extends LivingEntity {
 
 	// Abilities, food, cooldowns, messages
 
+	/** drop: the stack falls out at the player as an item entity (on the server); none for an empty stack. */
+	@Nullable
+	public ItemEntity m_36176_(ItemStack stack, boolean includeThrowerName) {
+		if (stack.m_41619_() || f_19853_.isClientSide())
+			return null;
+		ItemEntity dropped = new ItemEntity(f_19853_, getX(), getY() + 1.3, getZ(), stack);
+		dropped.m_32010_(40);
+		f_19853_.m_7967_(dropped);
+		return dropped;
+	}
+
 	/** getAbilities */
 	public Abilities m_150110_() {
 		return abilities;
@@ -177,6 +189,11 @@ public abstract class Player extends LivingEntity {
 		if (abilities.f_35934_)
 			return false;
 		return super.hurt(source, amount);
+	}
+
+	@Override
+	public int getDimensionChangingDelay() {
+		return 10;
 	}
 
 	@Override

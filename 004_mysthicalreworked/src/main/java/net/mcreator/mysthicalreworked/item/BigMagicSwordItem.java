@@ -1,0 +1,42 @@
+package net.mcreator.mysthicalreworked.item;
+
+import net.mcreator.mysthicalreworked.init.MysthicalReworkedModItems;
+import net.mcreator.mysthicalreworked.init.MysthicalReworkedModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+/**
+ * A sword on the magic sword's silver tier; the swording table reads its "mana" tag.
+ */
+public class BigMagicSwordItem extends SwordItem {
+	public BigMagicSwordItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 216;
+			}
+
+			public float m_6624_() {
+				return 6f;
+			}
+
+			public float m_6631_() {
+				return 2f;
+			}
+
+			public int m_6604_() {
+				return 2;
+			}
+
+			public int m_6601_() {
+				return 13;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(MysthicalReworkedModItems.SILVER_INGOT.get()));
+			}
+		}, 3, -2.4f, new Item.Properties().m_41491_(MysthicalReworkedModTabs.TAB_MYSTHICAL_ITEMS));
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.mysthicalreworked.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.Material;
+
+public class TartarusGrassBlock extends Block {
+	public TartarusGrassBlock() {
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76315_));
+	}
+}
