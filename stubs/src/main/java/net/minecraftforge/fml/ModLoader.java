@@ -103,6 +103,7 @@ public class ModLoader {
 			}
 		}
 		List<Class<?>> classes = new ArrayList<>();
+		names.sort(null); // a fixed order, so listeners of one event at one priority are called in the same order on every machine
 		for (String name : names)
 			classes.add(Class.forName(name.substring(0, name.length() - 6).replace('/', '.'), false, ModLoader.class.getClassLoader()));
 		return classes;

@@ -3,6 +3,8 @@ package net.minecraft.server.level;
 
 import com.mojang.authlib.GameProfile;
 
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.network.ServerGamePacketListenerImpl;
 import net.minecraft.world.entity.Entity;
@@ -24,6 +26,15 @@ public class ServerPlayer extends Player {
 	/** hasDisconnected: the player has left the server's player list. */
 	public boolean m_9232_() {
 		return !server.getPlayerList().getPlayers().contains(this);
+	}
+
+	/** Closes the open menu; the player's client closes its half and its screen at once (the game's close packet). */
+	@Override
+	public void closeContainer() {
+		super.closeContainer();
+		LocalPlayer client = Minecraft.getInstance().player;
+		if (client != null && client.getUUID().equals(getUUID()) && client.containerMenu != client.f_36095_)
+			client.clientSideCloseContainer();
 	}
 
 	/** The player moves to the destination (see Entity.changeDimension); then PlayerChangedDimensionEvent is posted. */

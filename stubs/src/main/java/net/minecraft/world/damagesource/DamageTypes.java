@@ -13,6 +13,7 @@ public class DamageTypes {
 	public static final ResourceKey<DamageType> WITHER = register("wither", "wither");
 	public static final ResourceKey<DamageType> ON_FIRE = register("on_fire", "onFire");
 	public static final ResourceKey<DamageType> ARROW = register("arrow", "arrow");
+	public static final ResourceKey<DamageType> PLAYER_ATTACK = register("player_attack", "player");
 	public static final ResourceKey<DamageType> f_268433_ = GENERIC;
 
 	private static ResourceKey<DamageType> register(String id, String msgId) {

@@ -300,9 +300,11 @@ public abstract class Entity implements ICapabilityProvider {
 		capabilities.put(key, provider);
 	}
 
-	/** The first attached provider that has the capability answers; empty when none has it. */
+	/** The first attached provider that has the capability answers; empty when none has it, or while removed (Forge invalidates them then). */
 	@Override
 	public <T> LazyOptional<T> getCapability(Capability<T> cap, @Nullable Direction side) {
+		if (isRemoved())
+			return LazyOptional.empty();
 		for (ICapabilityProvider provider : capabilities.values()) {
 			LazyOptional<T> answer = provider.getCapability(cap, side);
 			if (answer.isPresent())

@@ -1,5 +1,5 @@
 // Host stand-in (Minecraft): an entity kind: how to create one, its category and size. The vanilla kinds the
-// stand-in needs (player, item) are registered in ForgeRegistries.ENTITY_TYPES under minecraft: ids.
+// stand-in needs (player, item, villager) are registered in ForgeRegistries.ENTITY_TYPES under minecraft: ids.
 package net.minecraft.world.entity;
 
 import java.util.function.BiFunction;
@@ -9,6 +9,7 @@ import javax.annotation.Nullable;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.item.ItemEntity;
+import net.minecraft.world.entity.npc.Villager;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.network.PlayMessages;
@@ -18,6 +19,7 @@ import net.minecraftforge.registries.ForgeRegistryEntry;
 public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<?>> {
 	public static final EntityType<Player> PLAYER = register("player", Builder.<Player>createNothing(MobCategory.MISC).m_20699_(0.6F, 1.8F));
 	public static final EntityType<ItemEntity> ITEM = register("item", Builder.<ItemEntity>m_20704_(ItemEntity::new, MobCategory.MISC).m_20699_(0.25F, 0.25F));
+	public static final EntityType<Villager> VILLAGER = register("villager", Builder.<Villager>m_20704_(Villager::new, MobCategory.MISC).m_20699_(0.6F, 1.95F));
 
 	public interface EntityFactory<T extends Entity> {
 		T create(EntityType<T> type, Level level);

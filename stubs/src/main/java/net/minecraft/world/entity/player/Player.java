@@ -1,5 +1,5 @@
 // Host stand-in (Minecraft): a player, on either side: account, inventory and menus, abilities, food, item cooldowns,
-// and the messages shown to it (recorded). Its tick posts TickEvent.PlayerTickEvent START and END around it.
+// its attack, and the messages shown to it (recorded). Its tick posts TickEvent.PlayerTickEvent START and END around it.
 package net.minecraft.world.entity.player;
 
 import java.util.ArrayList;
@@ -14,6 +14,8 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.damagesource.DamageTypes;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
@@ -26,6 +28,7 @@ import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.InventoryMenu;
 import net.minecraft.world.item.ItemCooldowns;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.TieredItem;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.common.capabilities.Capability;
@@ -182,6 +185,18 @@ public abstract class Player extends LivingEntity {
 	}
 
 	// Damage and ticking
+
+	/**
+	 * The stand-in's hook: attack, the blow the attack key deals to the entity aimed at (on the server). It deals the
+	 * player's attack damage plus the held tool's as a player attack; when it lands on a living entity, the held stack
+	 * is told it hit (hurtEnemy). No critical hit, sweep or knockback.
+	 */
+	public void attack(Entity target) {
+		ItemStack held = getMainHandItem();
+		float damage = (float) getAttributeValue(Attributes.ATTACK_DAMAGE) + (held.getItem() instanceof TieredItem tool ? tool.getAttackDamage() : 0);
+		if (target.hurt(new DamageSource(f_19853_.holderOrThrow(DamageTypes.PLAYER_ATTACK), this), damage) && target instanceof LivingEntity living && !held.m_41619_())
+			held.m_41640_(living, this);
+	}
 
 	/** An invulnerable (creative) player takes no damage. */
 	@Override

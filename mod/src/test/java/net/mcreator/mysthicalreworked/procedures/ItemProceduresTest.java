@@ -1,0 +1,169 @@
+package net.mcreator.mysthicalreworked.procedures;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import org.junit.jupiter.api.Test;
+
+import net.mcreator.mysthicalreworked.init.MysthicalReworkedModEntities;
+import net.mcreator.mysthicalreworked.init.MysthicalReworkedModItems;
+import net.mcreator.mysthicalreworked.init.MysthicalReworkedModMobEffects;
+import net.mcreator.mysthicalreworked.network.MysthicalReworkedModVariables;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.core.particles.ParticleTypes;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.npc.Villager;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.context.UseOnContext;
+import net.minecraftforge.fml.ModLoader;
+
+class ItemProceduresTest {
+	private static ServerPlayer join(MinecraftServer server, String name, Item held, int count) {
+		ServerPlayer player = server.joinPlayer(name);
+		player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(held, count));
+		return player;
+	}
+
+	private static <T extends LivingEntity> T spawn(ServerPlayer near, EntityType<T> type) {
+		T mob = type.m_20615_(near.f_19853_);
+		mob.setPos(near.getX() + 2, near.getY(), near.getZ());
+		near.f_19853_.addFreshEntity(mob);
+		return mob;
+	}
+
+	private static MysthicalReworkedModVariables.PlayerVariables vars(ServerPlayer player) {
+		return player.getCapability(MysthicalReworkedModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(null);
+	}
+
+	private static int count(ServerPlayer player, Item item) {
+		return player.getInventory().items.stream().filter(s -> s.getItem() == item).mapToInt(ItemStack::m_41613_).sum();
+	}
+
+	@Test
+	void theSyringeHittingAVillagerGivesVillagerDnaOncePerVillager() {
+		ModLoader.load();
+		ServerPlayer player = join(new MinecraftServer(), "nurse", MysthicalReworkedModItems.SYRINGE.get(), 16);
+		Villager villager = spawn(player, EntityType.VILLAGER);
+		player.attack(villager);
+		assertEquals(1, count(player, MysthicalReworkedModItems.VILLAGER_DNA.get()));
+		assertEquals(15, player.getMainHandItem().m_41613_());
+		assertEquals(20 - 1 - 3, villager.getHealth());
+		player.attack(villager);
+		assertEquals(1, count(player, MysthicalReworkedModItems.VILLAGER_DNA.get()));
+		assertEquals(15, player.getMainHandItem().m_41613_());
+		assertEquals(16 - 1, villager.getHealth());
+	}
+
+	@Test
+	void bandagesHealMilkClearsEffectsAndDnaOnABlockDoesNothing() {
+		ModLoader.load();
+		MinecraftServer server = new MinecraftServer();
+		ServerPlayer player = join(server, "patient", MysthicalReworkedModItems.HEALING_BANDAGES.get(), 2);
+		player.m_21153_(10);
+		player.getMainHandItem().m_41682_(player.f_19853_, player, InteractionHand.MAIN_HAND);
+		assertEquals(14, player.getHealth());
+		assertEquals(1, player.getMainHandItem().m_41613_());
+
+		player.m_8061_(EquipmentSlot.MAINHAND, new ItemStack(MysthicalReworkedModItems.HOMUNCULI_MILK.get(), 2));
+		player.m_7292_(new MobEffectInstance(MobEffects.f_19615_, 600, 0));
+		player.getFoodData().setFoodLevel(10);
+		player.getMainHandItem().m_41682_(player.f_19853_, player, InteractionHand.MAIN_HAND);
+		for (int tick = 0; tick < 28; tick++)
+			server.tickServer();
+		assertTrue(player.getActiveEffects().isEmpty());
+		assertEquals(14, player.getFoodData().getFoodLevel());
+		assertEquals(1, player.getMainHandItem().m_41613_());
+
+		ItemStack dna = new ItemStack(MysthicalReworkedModItems.DNA_1.get());
+		assertEquals(InteractionResult.PASS, dna.m_41661_(new UseOnContext(player.f_19853_, player, InteractionHand.MAIN_HAND, dna, new BlockPos(0, 63, 0), Direction.UP)));
+		assertEquals(1, dna.m_41613_());
+	}
+
+	@Test
+	void theMagicSwordHitAppliesItsBladeAndTheSneakUseCastsTheSpellOfItsMana() {
+		ModLoader.load();
+		ServerPlayer player = join(new MinecraftServer(), "swordsman", MysthicalReworkedModItems.MAGIC_SWORD.get(), 1);
+		ItemStack sword = player.getMainHandItem();
+		sword.m_41784_().m_128347_("blade", 2);
+		sword.m_41784_().m_128347_("mana", 1);
+		Villager hit = spawn(player, EntityType.VILLAGER);
+		player.attack(hit);
+		assertTrue(hit.m_21023_(MysthicalReworkedModMobEffects.FREEZING.get()));
+		assertFalse(hit.m_6060_());
+
+		vars(player).manaLevel = 7;
+		sword.m_41682_(player.f_19853_, player, InteractionHand.MAIN_HAND);
+		assertFalse(hit.m_6060_());
+		player.setShiftKeyDown(true);
+		sword.m_41682_(player.f_19853_, player, InteractionHand.MAIN_HAND);
+		assertTrue(hit.m_6060_());
+		assertFalse(player.m_6060_());
+		assertEquals(2, vars(player).manaLevel);
+		assertTrue(player.getCooldowns().isOnCooldown(MysthicalReworkedModItems.MAGIC_SWORD.get()));
+		assertEquals(60, player.f_19853_.getParticles().stream().filter(p -> p.particle() == ParticleTypes.FLAME).count());
+	}
+
+	@Test
+	void silverWeaponsAndManaAddMeleeDamage() {
+		ModLoader.load();
+		MinecraftServer server = new MinecraftServer();
+		ServerPlayer player = join(server, "hunter", MysthicalReworkedModItems.SILVER_SWORD.get(), 1);
+		vars(player).manaLevel = 3;
+		player.getPersistentData().m_128379_("mamali", true);
+		Villager villager = spawn(player, EntityType.VILLAGER);
+		// The blow (1 + 5), the mana liberation's 1 and the sword's 2, and 1 for the silver weapon fed by mana.
+		player.attack(villager);
+		assertEquals(20 - 6 - 1 - 2 - 1, villager.getHealth());
+		assertEquals(2, vars(player).manaLevel);
+		assertEquals(1, vars(player).gasto);
+
+		// Every sixth blow with a silver weapon costs a mana point.
+		player.getPersistentData().m_128379_("mamali", false);
+		vars(player).gasto = 5;
+		Villager other = spawn(player, EntityType.VILLAGER);
+		player.attack(other);
+		assertEquals(20 - 6 - 1, other.getHealth());
+		assertEquals(1, vars(player).manaLevel);
+		assertEquals(0, vars(player).gasto);
+
+		// Without mana, a silver weapon still adds 5 against a ghoul (the hoe's blow itself deals nothing).
+		vars(player).manaLevel = 0;
+		player.m_8061_(EquipmentSlot.MAINHAND, new ItemStack(MysthicalReworkedModItems.SILVER_HOE.get()));
+		LivingEntity ghoul = spawn(player, MysthicalReworkedModEntities.GHOUL.get());
+		player.attack(ghoul);
+		assertEquals(10 - 5, ghoul.getHealth());
+	}
+
+	@Test
+	void silverArmourPaysDamageBackFromItsChargeThenFromMana() {
+		ModLoader.load();
+		ServerPlayer player = new MinecraftServer().joinPlayer("knight");
+		player.m_8061_(EquipmentSlot.HEAD, new ItemStack(MysthicalReworkedModItems.SILVER_ARMOR_HELMET.get()));
+		ItemStack chestplate = new ItemStack(MysthicalReworkedModItems.SILVER_ARMOR_CHESTPLATE.get());
+		chestplate.getOrCreateTag().m_128347_("man", 2);
+		player.m_8061_(EquipmentSlot.CHEST, chestplate);
+		player.m_21153_(10);
+		// Two pieces pay at most 2 of a blow of 5; the chestplate's charge pays them.
+		player.hurt(DamageSource.GENERIC, 5);
+		assertEquals(10 + 2 - 5, player.getHealth());
+		assertEquals(0, chestplate.getOrCreateTag().m_128459_("man"));
+		// A blow of 1 is paid whole; with no charge left, mana pays.
+		player.m_8061_(EquipmentSlot.HEAD, ItemStack.EMPTY);
+		vars(player).manaLevel = 1;
+		player.hurt(DamageSource.GENERIC, 1);
+		assertEquals(7, player.getHealth());
+		assertEquals(0, vars(player).manaLevel);
+	}
+}
