@@ -5,7 +5,6 @@ import com.mojang.blaze3d.platform.InputConstants;
 
 public class KeyMapping {
 	private final String name;
-	private final InputConstants.Key defaultKey;
 	private final InputConstants.Key key;
 	private final String category;
 	private boolean isDown;
@@ -13,8 +12,7 @@ public class KeyMapping {
 
 	public KeyMapping(String name, int keyCode, String category) {
 		this.name = name;
-		this.defaultKey = InputConstants.getKey(keyCode, -1);
-		this.key = defaultKey;
+		this.key = InputConstants.getKey(keyCode, -1);
 		this.category = category;
 	}
 
@@ -24,10 +22,6 @@ public class KeyMapping {
 
 	public String getCategory() {
 		return category;
-	}
-
-	public InputConstants.Key getDefaultKey() {
-		return defaultKey;
 	}
 
 	/** Forge: the key bound now. */

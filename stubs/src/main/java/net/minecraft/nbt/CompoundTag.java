@@ -7,7 +7,6 @@ import java.io.DataOutput;
 import java.io.IOException;
 import java.util.LinkedHashMap;
 import java.util.Map;
-import java.util.Set;
 
 public class CompoundTag implements Tag {
 	private final Map<String, Object> values = new LinkedHashMap<>();
@@ -18,18 +17,6 @@ public class CompoundTag implements Tag {
 
 	public boolean m_128441_(String key) {
 		return values.containsKey(key);
-	}
-
-	public Set<String> m_128431_() {
-		return values.keySet();
-	}
-
-	public boolean m_128456_() {
-		return values.isEmpty();
-	}
-
-	public void m_128473_(String key) {
-		values.remove(key);
 	}
 
 	public double getDouble(String key) {
@@ -65,14 +52,6 @@ public class CompoundTag implements Tag {
 	}
 
 	public void m_128405_(String key, int value) {
-		values.put(key, value);
-	}
-
-	public float m_128457_(String key) {
-		return number(key).floatValue();
-	}
-
-	public void m_128350_(String key, float value) {
 		values.put(key, value);
 	}
 

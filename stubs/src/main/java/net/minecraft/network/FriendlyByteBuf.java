@@ -2,7 +2,6 @@
 package net.minecraft.network;
 
 import java.io.IOException;
-import java.nio.charset.StandardCharsets;
 
 import io.netty.buffer.ByteBuf;
 import io.netty.buffer.ByteBufInputStream;
@@ -10,10 +9,6 @@ import io.netty.buffer.ByteBufOutputStream;
 import io.netty.buffer.DuplicatedByteBuf;
 import net.minecraft.core.BlockPos;
 import net.minecraft.nbt.CompoundTag;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
-import net.minecraftforge.registries.ForgeRegistries;
 
 @SuppressWarnings("deprecation")
 public class FriendlyByteBuf extends DuplicatedByteBuf {
@@ -54,19 +49,6 @@ public class FriendlyByteBuf extends DuplicatedByteBuf {
 		return new BlockPos(readInt(), readInt(), readInt());
 	}
 
-	public FriendlyByteBuf m_130070_(String text) {
-		byte[] bytes = text.getBytes(StandardCharsets.UTF_8);
-		m_130130_(bytes.length);
-		writeBytes(bytes);
-		return this;
-	}
-
-	public String m_130277_() {
-		byte[] bytes = new byte[m_130242_()];
-		readBytes(bytes);
-		return new String(bytes, StandardCharsets.UTF_8);
-	}
-
 	/** A compound, or null (written as a single 0 byte). */
 	public FriendlyByteBuf m_130079_(CompoundTag tag) {
 		if (tag == null) {
@@ -90,27 +72,5 @@ public class FriendlyByteBuf extends DuplicatedByteBuf {
 		} catch (IOException e) {
 			throw new IllegalStateException(e);
 		}
-	}
-
-	/** An item stack as its item's registry id, count and tag. */
-	public FriendlyByteBuf m_130055_(ItemStack stack) {
-		if (stack.m_41619_()) {
-			writeBoolean(false);
-			return this;
-		}
-		writeBoolean(true);
-		m_130070_(ForgeRegistries.ITEMS.getKey(stack.getItem()).toString());
-		writeByte(stack.m_41613_());
-		m_130079_(stack.m_41783_());
-		return this;
-	}
-
-	public ItemStack m_130267_() {
-		if (!readBoolean())
-			return ItemStack.EMPTY;
-		Item item = ForgeRegistries.ITEMS.getValue(new ResourceLocation(m_130277_()));
-		ItemStack stack = new ItemStack(item, readByte());
-		stack.m_41751_(m_130260_());
-		return stack;
 	}
 }

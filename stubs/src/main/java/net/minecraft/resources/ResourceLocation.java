@@ -20,20 +20,12 @@ public class ResourceLocation implements Comparable<ResourceLocation> {
 		return new ResourceLocation(id);
 	}
 
-	public static ResourceLocation fromNamespaceAndPath(String namespace, String path) {
-		return new ResourceLocation(namespace, path);
-	}
-
 	public String getNamespace() {
 		return namespace;
 	}
 
 	public String getPath() {
 		return path;
-	}
-
-	public String m_135827_() {
-		return getNamespace();
 	}
 
 	public String m_135815_() {

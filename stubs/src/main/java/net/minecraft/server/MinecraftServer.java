@@ -4,8 +4,6 @@
 package net.minecraft.server;
 
 import java.nio.charset.StandardCharsets;
-import java.util.Collection;
-import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -35,7 +33,6 @@ import net.minecraftforge.server.ServerLifecycleHooks;
 public class MinecraftServer {
 	private final Map<ResourceKey<Level>, ServerLevel> levels = new LinkedHashMap<>();
 	private final PlayerList playerList = new PlayerList(this);
-	private int tickCount;
 
 	public MinecraftServer() {
 		for (ResourceKey<Level> dimension : List.of(Level.OVERWORLD, Level.NETHER, Level.END))
@@ -63,21 +60,12 @@ public class MinecraftServer {
 		return getLevel(dimension);
 	}
 
-	public Collection<ServerLevel> getAllLevels() {
-		return Collections.unmodifiableCollection(levels.values());
-	}
-
 	public PlayerList getPlayerList() {
 		return playerList;
 	}
 
-	public int getTickCount() {
-		return tickCount;
-	}
-
 	/** One server tick: ServerTickEvent START, each level's entities tick (players among them), ServerTickEvent END. */
 	public void tickServer() {
-		tickCount++;
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.START));
 		for (ServerLevel level : levels.values())
 			level.tickEntities();

@@ -8,7 +8,6 @@ public class NetworkEvent {
 	public static class Context {
 		private final ServerPlayer sender;
 		private final NetworkDirection direction;
-		private boolean packetHandled;
 
 		/** A message to the server from this player. */
 		public Context(ServerPlayer sender) {
@@ -33,11 +32,6 @@ public class NetworkEvent {
 		}
 
 		public void setPacketHandled(boolean handled) {
-			this.packetHandled = handled;
-		}
-
-		public boolean getPacketHandled() {
-			return packetHandled;
 		}
 	}
 }

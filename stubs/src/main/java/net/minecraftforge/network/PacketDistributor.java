@@ -17,10 +17,6 @@ public class PacketDistributor<T> {
 		return new PacketTarget(player -> player == input.get());
 	}
 
-	public PacketTarget noArg() {
-		return with(() -> null);
-	}
-
 	public static class PacketTarget {
 		private final Predicate<ServerPlayer> recipients;
 

@@ -1,5 +1,5 @@
 // Host stand-in (Mojang): the render state; calls set state that the recorded draws read (shader colour, shader
-// textures) or that is kept for reading (blend, depth); nothing reaches a graphics card.
+// textures); the other calls (shader, blend, depth) keep nothing; nothing reaches a graphics card.
 package com.mojang.blaze3d.systems;
 
 import java.util.function.Supplier;
@@ -12,10 +12,6 @@ import net.minecraft.resources.ResourceLocation;
 public final class RenderSystem {
 	private static final float[] shaderColor = {1, 1, 1, 1};
 	private static final ResourceLocation[] shaderTextures = new ResourceLocation[12];
-	private static boolean blend;
-	private static boolean depthTest = true;
-	private static boolean depthMask = true;
-	private static Supplier<ShaderInstance> shader;
 
 	private RenderSystem() {
 	}
@@ -31,10 +27,6 @@ public final class RenderSystem {
 		setShaderColor(red, green, blue, alpha);
 	}
 
-	public static float[] getShaderColor() {
-		return shaderColor.clone();
-	}
-
 	/** setShaderTexture: the texture the next blit draws. */
 	public static void m_157456_(int unit, ResourceLocation texture) {
 		shaderTextures[unit] = texture;
@@ -46,11 +38,9 @@ public final class RenderSystem {
 
 	/** setShader */
 	public static void m_157427_(Supplier<ShaderInstance> supplier) {
-		shader = supplier;
 	}
 
 	public static void enableBlend() {
-		blend = true;
 	}
 
 	public static void m_69478_() {
@@ -58,15 +48,10 @@ public final class RenderSystem {
 	}
 
 	public static void disableBlend() {
-		blend = false;
 	}
 
 	public static void m_69461_() {
 		disableBlend();
-	}
-
-	public static boolean isBlendEnabled() {
-		return blend;
 	}
 
 	/** defaultBlendFunc: the blend factors are not modelled. */
@@ -83,29 +68,14 @@ public final class RenderSystem {
 
 	/** disableDepthTest */
 	public static void m_69465_() {
-		depthTest = false;
 	}
 
 	/** enableDepthTest */
 	public static void m_69482_() {
-		depthTest = true;
 	}
 
 	/** depthMask */
 	public static void m_69458_(boolean write) {
-		depthMask = write;
-	}
-
-	public static boolean isDepthTestEnabled() {
-		return depthTest;
-	}
-
-	public static boolean isDepthMaskEnabled() {
-		return depthMask;
-	}
-
-	public static Supplier<ShaderInstance> getShader() {
-		return shader;
 	}
 
 	/** The current shader colour as ARGB, for the recorded draws. */

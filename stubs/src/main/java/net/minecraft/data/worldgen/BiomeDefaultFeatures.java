@@ -1,6 +1,5 @@
-// Host stand-in (Minecraft): adds vanilla feature sets to a biome's generation settings; the stand-in records the
-// name of each set added (BiomeGenerationSettings.getDefaultFeatureSets). The SRG meanings are from memory of the
-// 1.17 mappings.
+// Host stand-in (Minecraft): adds vanilla feature sets to a biome's generation settings; the stand-in hands the
+// builder the name of each set added. The SRG meanings are from memory of the 1.17 mappings.
 package net.minecraft.data.worldgen;
 
 import net.minecraft.world.level.biome.BiomeGenerationSettings;

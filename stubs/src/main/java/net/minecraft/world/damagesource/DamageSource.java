@@ -1,5 +1,6 @@
-// Host stand-in (Minecraft): what hurt an entity: a damage type and, optionally, the entity that dealt the blow
-// (direct) and the one behind it (causing). The 1.19.2 constants and the 1.19.4+ constructors make the same objects.
+// Host stand-in (Minecraft): what hurt an entity: a damage type and, optionally, the entity behind it (causing; the
+// direct one, the entity that dealt the blow, is not kept). The 1.19.2 constants and the 1.19.4+ constructors make
+// the same objects.
 package net.minecraft.world.damagesource;
 
 import javax.annotation.Nullable;
@@ -19,8 +20,6 @@ public class DamageSource {
 
 	private final Holder<DamageType> type;
 	@Nullable
-	private final Entity directEntity;
-	@Nullable
 	private final Entity causingEntity;
 
 	public DamageSource(Holder<DamageType> type) {
@@ -33,7 +32,6 @@ public class DamageSource {
 
 	public DamageSource(Holder<DamageType> type, @Nullable Entity directEntity, @Nullable Entity causingEntity) {
 		this.type = type;
-		this.directEntity = directEntity;
 		this.causingEntity = causingEntity;
 	}
 
@@ -43,10 +41,6 @@ public class DamageSource {
 
 	public DamageType type() {
 		return type.value();
-	}
-
-	public Holder<DamageType> typeHolder() {
-		return type;
 	}
 
 	public boolean is(ResourceKey<DamageType> key) {
@@ -61,12 +55,6 @@ public class DamageSource {
 	@Nullable
 	public Entity getEntity() {
 		return causingEntity;
-	}
-
-	/** The entity that dealt the blow (the arrow, the attacker), or null. */
-	@Nullable
-	public Entity getDirectEntity() {
-		return directEntity;
 	}
 
 	@Override

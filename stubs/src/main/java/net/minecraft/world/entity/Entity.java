@@ -79,10 +79,6 @@ public abstract class Entity implements ICapabilityProvider {
 		return uuid;
 	}
 
-	public UUID m_20148_() {
-		return getUUID();
-	}
-
 	public void setUUID(UUID uuid) {
 		this.uuid = uuid;
 	}

@@ -30,8 +30,6 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 	private final boolean fireImmune;
 	private final float width;
 	private final float height;
-	@Nullable
-	private final BiFunction<PlayMessages.SpawnEntity, Level, T> customClientFactory;
 
 	private EntityType(Builder<T> builder) {
 		this.factory = builder.factory;
@@ -39,7 +37,6 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 		this.fireImmune = builder.fireImmune;
 		this.width = builder.width;
 		this.height = builder.height;
-		this.customClientFactory = builder.customClientFactory;
 	}
 
 	private static <T extends Entity> EntityType<T> register(String id, Builder<T> builder) {
@@ -52,12 +49,6 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 	@Nullable
 	public T m_20615_(Level level) {
 		return factory.create(this, level);
-	}
-
-	/** Forge: the client's copy of an entity of this kind, through the custom client factory if one was given. */
-	@Nullable
-	public T customClientSpawn(PlayMessages.SpawnEntity packet, Level level) {
-		return customClientFactory != null ? customClientFactory.apply(packet, level) : m_20615_(level);
 	}
 
 	public MobCategory getCategory() {
@@ -97,7 +88,6 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 		private boolean fireImmune;
 		private float width = 0.6F;
 		private float height = 1.8F;
-		private BiFunction<PlayMessages.SpawnEntity, Level, T> customClientFactory;
 
 		private Builder(EntityFactory<T> factory, MobCategory category) {
 			this.factory = factory;
@@ -127,9 +117,8 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 			return this;
 		}
 
-		/** The following four are Forge's; only the client factory is kept (the others tune network sync). */
+		/** The following four are Forge's; none is kept (they tune the client's copy and network sync). */
 		public Builder<T> setCustomClientFactory(BiFunction<PlayMessages.SpawnEntity, Level, T> customClientFactory) {
-			this.customClientFactory = customClientFactory;
 			return this;
 		}
 

@@ -195,10 +195,6 @@ public abstract class LivingEntity extends Entity {
 		return getMainHandItem();
 	}
 
-	public ItemStack getOffhandItem() {
-		return m_6844_(EquipmentSlot.OFFHAND);
-	}
-
 	/** getItemInHand */
 	public ItemStack m_21120_(InteractionHand hand) {
 		return m_6844_(hand == InteractionHand.MAIN_HAND ? EquipmentSlot.MAINHAND : EquipmentSlot.OFFHAND);

@@ -17,33 +17,9 @@ public abstract class TamableAnimal extends Animal {
 		super(type, level);
 	}
 
-	public boolean isTame() {
-		return ownerUUID != null;
-	}
-
 	/** Makes the player its owner. */
 	public void tame(Player player) {
 		ownerUUID = player.getUUID();
-	}
-
-	@Nullable
-	public UUID getOwnerUUID() {
-		return ownerUUID;
-	}
-
-	public void setOwnerUUID(@Nullable UUID ownerUUID) {
-		this.ownerUUID = ownerUUID;
-	}
-
-	/** The owner when it is in the same level, else null. */
-	@Nullable
-	public LivingEntity getOwner() {
-		if (ownerUUID == null)
-			return null;
-		for (Entity entity : f_19853_.getAllEntities())
-			if (entity instanceof LivingEntity living && ownerUUID.equals(entity.getUUID()))
-				return living;
-		return null;
 	}
 
 	public boolean isOwnedBy(LivingEntity entity) {

@@ -52,18 +52,6 @@ public class FoodProperties {
 			return this;
 		}
 
-		/** alwaysEat */
-		public Builder m_38765_() {
-			this.canAlwaysEat = true;
-			return this;
-		}
-
-		/** fast */
-		public Builder m_38766_() {
-			this.fastFood = true;
-			return this;
-		}
-
 		/** build */
 		public FoodProperties m_38767_() {
 			return new FoodProperties(nutrition, saturationModifier, canAlwaysEat, fastFood);

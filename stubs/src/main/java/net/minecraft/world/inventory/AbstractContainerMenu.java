@@ -40,14 +40,6 @@ public abstract class AbstractContainerMenu {
 		return f_38839_.get(index);
 	}
 
-	public ItemStack m_142621_() {
-		return carried;
-	}
-
-	public void m_142503_(ItemStack stack) {
-		this.carried = stack;
-	}
-
 	public void m_150416_(ContainerSynchronizer synchronizer) {
 		this.synchronizer = synchronizer;
 		m_38946_();
@@ -78,42 +70,6 @@ public abstract class AbstractContainerMenu {
 	public abstract boolean m_6875_(Player player);
 
 	public abstract ItemStack m_7648_(Player player, int index);
-
-	/** A click on a slot: PICKUP swaps or merges the slot with the carried stack (button 1 moves half or one),
-	 *  QUICK_MOVE shift-moves the slot's stack through quickMoveStack. */
-	public void m_150399_(int index, int button, ClickType type, Player player) {
-		if (type == ClickType.QUICK_MOVE) {
-			if (index >= 0 && index < f_38839_.size())
-				m_7648_(player, index);
-			return;
-		}
-		if (type != ClickType.PICKUP || index < 0 || index >= f_38839_.size())
-			return;
-		Slot slot = m_38853_(index);
-		ItemStack inSlot = slot.m_7993_();
-		if (inSlot.m_41619_()) {
-			if (!carried.m_41619_() && slot.m_5857_(carried)) {
-				int amount = Math.min(button == 0 ? carried.m_41613_() : 1, slot.m_5866_(carried));
-				slot.m_5852_(carried.m_41620_(amount));
-			}
-		} else if (slot.m_8010_(player)) {
-			if (carried.m_41619_()) {
-				int amount = button == 0 ? inSlot.m_41613_() : (inSlot.m_41613_() + 1) / 2;
-				carried = slot.m_6201_(amount);
-				slot.m_142406_(player, carried);
-			} else if (slot.m_5857_(carried)) {
-				if (ItemStack.m_150942_(inSlot, carried)) {
-					int amount = Math.min(button == 0 ? carried.m_41613_() : 1, slot.m_5866_(carried) - inSlot.m_41613_());
-					carried.m_41774_(amount);
-					inSlot.m_41769_(amount);
-					slot.m_6654_();
-				} else if (carried.m_41613_() <= slot.m_5866_(carried)) {
-					slot.m_5852_(carried);
-					carried = inSlot;
-				}
-			}
-		}
-	}
 
 	/** Closing the menu: the carried stack goes back to the player. */
 	public void m_6877_(Player player) {

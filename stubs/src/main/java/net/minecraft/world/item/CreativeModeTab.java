@@ -5,7 +5,6 @@ package net.minecraft.world.item;
 import java.util.ArrayList;
 import java.util.List;
 
-import net.minecraft.network.chat.Component;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public abstract class CreativeModeTab {
@@ -17,11 +16,9 @@ public abstract class CreativeModeTab {
 		}
 	};
 
-	private final String label;
 	private ItemStack iconItemStack = ItemStack.EMPTY;
 
 	public CreativeModeTab(String label) {
-		this.label = label;
 	}
 
 	public abstract ItemStack m_6976_();
@@ -31,10 +28,6 @@ public abstract class CreativeModeTab {
 		if (iconItemStack.m_41619_())
 			iconItemStack = m_6976_();
 		return iconItemStack;
-	}
-
-	public Component m_40786_() {
-		return Component.translatable("itemGroup." + label);
 	}
 
 	public boolean hasSearchBar() {

@@ -8,10 +8,6 @@ public class DiggerItem extends TieredItem {
 		super(tier, attackDamage + tier.m_6631_(), attackSpeed, properties);
 	}
 
-	public float m_41008_() {
-		return getAttackDamage();
-	}
-
 	@Override
 	public boolean m_7579_(ItemStack stack, LivingEntity target, LivingEntity attacker) {
 		stack.m_41622_(2, attacker, entity -> {

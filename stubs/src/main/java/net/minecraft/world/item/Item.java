@@ -21,20 +21,14 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike, IForgeIt
 	private final int maxStackSize;
 	private final int maxDamage;
 	private final CreativeModeTab category;
-	private final Rarity rarity;
 	private final FoodProperties foodProperties;
-	private final boolean fireResistant;
-	private final Item craftingRemainingItem;
 	private String descriptionId;
 
 	public Item(Item.Properties properties) {
 		this.maxStackSize = properties.maxStackSize;
 		this.maxDamage = properties.maxDamage;
 		this.category = properties.category;
-		this.rarity = properties.rarity;
 		this.foodProperties = properties.foodProperties;
-		this.fireResistant = properties.fireResistant;
-		this.craftingRemainingItem = properties.craftingRemainingItem;
 	}
 
 	@Override
@@ -55,17 +49,9 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike, IForgeIt
 		return maxDamage;
 	}
 
-	public boolean m_41465_() {
-		return maxDamage > 0;
-	}
-
 	/** The creative tab its properties named (the 1.19.2 form), or null. */
 	public CreativeModeTab m_41471_() {
 		return category;
-	}
-
-	public Rarity m_41460_(ItemStack stack) {
-		return rarity;
 	}
 
 	public boolean m_41472_() {
@@ -74,14 +60,6 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike, IForgeIt
 
 	public FoodProperties m_41473_() {
 		return foodProperties;
-	}
-
-	public boolean m_41475_() {
-		return fireResistant;
-	}
-
-	public Item m_41469_() {
-		return craftingRemainingItem;
 	}
 
 	/** "item.<namespace>.<path>" from the registry id. */
@@ -162,10 +140,7 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike, IForgeIt
 		int maxStackSize = 64;
 		int maxDamage;
 		CreativeModeTab category;
-		Rarity rarity = Rarity.COMMON;
 		FoodProperties foodProperties;
-		boolean fireResistant;
-		Item craftingRemainingItem;
 
 		public Item.Properties m_41491_(CreativeModeTab tab) {
 			this.category = tab;
@@ -191,12 +166,10 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike, IForgeIt
 		}
 
 		public Item.Properties m_41497_(Rarity rarity) {
-			this.rarity = rarity;
 			return this;
 		}
 
 		public Item.Properties m_41486_() {
-			this.fireResistant = true;
 			return this;
 		}
 
@@ -206,7 +179,6 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike, IForgeIt
 		}
 
 		public Item.Properties m_41495_(Item remainder) {
-			this.craftingRemainingItem = remainder;
 			return this;
 		}
 	}

@@ -138,10 +138,6 @@ public final class ItemStack {
 
 	// The tag.
 
-	public boolean m_41782_() {
-		return !m_41619_() && tag != null && !tag.m_128456_();
-	}
-
 	public CompoundTag m_41783_() {
 		return tag;
 	}
@@ -154,10 +150,6 @@ public final class ItemStack {
 
 	public CompoundTag m_41784_() {
 		return getOrCreateTag();
-	}
-
-	public void m_41751_(CompoundTag tag) {
-		this.tag = tag;
 	}
 
 	/** 1.21 components: only the custom data is used, and it is this stack's tag. */
@@ -236,10 +228,6 @@ public final class ItemStack {
 		return Component.literal("[" + m_41786_().getString() + "]");
 	}
 
-	public Rarity m_41791_() {
-		return getItem().m_41460_(this);
-	}
-
 	// Use: the item's behaviour methods, called under their SRG names so the mod's overrides run.
 
 	public InteractionResultHolder<ItemStack> m_41682_(Level level, Player player, InteractionHand hand) {
@@ -256,10 +244,6 @@ public final class ItemStack {
 
 	public int m_41779_() {
 		return getItem().m_8105_(this);
-	}
-
-	public UseAnim m_41780_() {
-		return getItem().m_6164_(this);
 	}
 
 	public void m_41640_(LivingEntity target, Player attacker) {

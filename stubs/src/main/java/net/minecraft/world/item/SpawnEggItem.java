@@ -1,5 +1,5 @@
 // Host stand-in (Minecraft): a spawn egg: used on a block on the server it spawns its entity type against the
-// clicked face and is used up (kept by a creative player). Keeps its two colours.
+// clicked face and is used up (kept by a creative player).
 package net.minecraft.world.item;
 
 import net.minecraft.core.BlockPos;
@@ -15,20 +15,11 @@ import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.Level;
 
 public class SpawnEggItem extends Item {
-	private final int backgroundColor;
-	private final int highlightColor;
 	private final EntityType<?> defaultType;
 
 	public SpawnEggItem(EntityType<? extends Mob> type, int backgroundColor, int highlightColor, Item.Properties properties) {
 		super(properties);
 		this.defaultType = type;
-		this.backgroundColor = backgroundColor;
-		this.highlightColor = highlightColor;
-	}
-
-	/** Tint 0 is the background colour, any other the highlight colour. */
-	public int m_43211_(int tintIndex) {
-		return tintIndex == 0 ? backgroundColor : highlightColor;
 	}
 
 	public EntityType<?> m_43228_(CompoundTag tag) {

@@ -8,10 +8,6 @@ public class SwordItem extends TieredItem {
 		super(tier, attackDamage + tier.m_6631_(), attackSpeed, properties);
 	}
 
-	public float m_43299_() {
-		return getAttackDamage();
-	}
-
 	@Override
 	public boolean m_7579_(ItemStack stack, LivingEntity target, LivingEntity attacker) {
 		stack.m_41622_(1, attacker, entity -> {

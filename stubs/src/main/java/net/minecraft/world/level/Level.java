@@ -1,5 +1,5 @@
 // Host stand-in (Minecraft): a level (dimension) on one side. It keeps the blocks (air where none was set), the block
-// entities and the entities in it; explosions, particles and sounds are recorded, not performed.
+// entities and the entities in it; particles are recorded, not performed; explosions and sounds are not performed.
 package net.minecraft.world.level;
 
 import java.util.ArrayList;
@@ -41,9 +41,7 @@ public abstract class Level implements LevelAccessor {
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
 	private final Map<BlockPos, BlockEntity> blockEntities = new HashMap<>();
 	private final List<Entity> entities = new ArrayList<>();
-	private final List<Explosion> explosions = new ArrayList<>();
 	private final List<ParticleRecord> particles = new ArrayList<>();
-	private final List<SoundRecord> sounds = new ArrayList<>();
 	private final RandomSource random = RandomSource.m_216327_();
 
 	protected Level(boolean clientSide) {
@@ -197,27 +195,16 @@ public abstract class Level implements LevelAccessor {
 		return found;
 	}
 
-	@Override
-	public List<Entity> getEntities(@Nullable Entity except, AABB area, Predicate<? super Entity> filter) {
-		List<Entity> found = new ArrayList<>();
-		for (Entity entity : getAllEntities()) {
-			if (entity != except && entity.getBoundingBox().intersects(area) && filter.test(entity))
-				found.add(entity);
-		}
-		return found;
-	}
-
 	// Recorded effects
 
-	/** Records the explosion (1.21 form); nothing is broken or hurt. */
+	/** The explosion (1.21 form); nothing is broken or hurt. */
 	public Explosion explode(@Nullable Entity source, double x, double y, double z, float radius, Level.ExplosionInteraction interaction) {
 		return explode(source, x, y, z, radius, interaction == Level.ExplosionInteraction.NONE ? Explosion.BlockInteraction.NONE : Explosion.BlockInteraction.DESTROY);
 	}
 
-	/** Records the explosion (1.17-1.19 form); nothing is broken or hurt. */
+	/** The explosion (1.17-1.19 form); nothing is broken or hurt. */
 	public Explosion explode(@Nullable Entity source, double x, double y, double z, float radius, Explosion.BlockInteraction interaction) {
 		Explosion explosion = new Explosion(this, source, x, y, z, radius, interaction);
-		explosions.add(explosion);
 		return explosion;
 	}
 
@@ -231,22 +218,8 @@ public abstract class Level implements LevelAccessor {
 		particles.add(new ParticleRecord(particle, x, y, z, 1, xSpeed, ySpeed, zSpeed, 0));
 	}
 
-	/** playSound: records the sound (the player given is the one who does not hear it). */
+	/** playSound: the stand-in plays no sound (the player given is the one who would not hear it). */
 	public void m_6263_(@Nullable Player except, double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch) {
-		sounds.add(new SoundRecord(sound, source, x, y, z, volume, pitch));
-	}
-
-	/** The stand-in's hook: the sounds played in this level, in order. */
-	public List<SoundRecord> getSounds() {
-		return Collections.unmodifiableList(sounds);
-	}
-
-	public record SoundRecord(SoundEvent sound, SoundSource source, double x, double y, double z, float volume, float pitch) {
-	}
-
-	/** The stand-in's hook: the explosions made in this level, in order. */
-	public List<Explosion> getExplosions() {
-		return Collections.unmodifiableList(explosions);
 	}
 
 	/** The stand-in's hook: the particles added or sent in this level, in order. */

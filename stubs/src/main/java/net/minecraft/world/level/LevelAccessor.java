@@ -44,9 +44,6 @@ public interface LevelAccessor {
 	/** Replaces the block with air; false when it was air already. No drop is made. */
 	boolean destroyBlock(BlockPos pos, boolean dropBlock);
 
-	default boolean m_46961_(BlockPos pos, boolean dropBlock) {
-		return destroyBlock(pos, dropBlock);
-	}
 
 	@Nullable
 	BlockEntity getBlockEntity(BlockPos pos);
@@ -68,12 +65,6 @@ public interface LevelAccessor {
 		return getEntitiesOfClass(type, area, filter);
 	}
 
-	List<Entity> getEntities(@Nullable Entity except, AABB area, Predicate<? super Entity> filter);
-
-	default List<Entity> m_6249_(@Nullable Entity except, AABB area, Predicate<? super Entity> filter) {
-		return getEntities(except, area, filter);
-	}
-
 	boolean isClientSide();
 
 	default boolean m_5776_() {
@@ -82,9 +73,6 @@ public interface LevelAccessor {
 
 	void addParticle(ParticleOptions particle, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed);
 
-	default void m_7106_(ParticleOptions particle, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
-		addParticle(particle, x, y, z, xSpeed, ySpeed, zSpeed);
-	}
 
 	default DifficultyInstance m_6436_(BlockPos pos) {
 		return new DifficultyInstance();

@@ -2,7 +2,6 @@
 // The vanilla potion recipes are not included.
 package net.minecraftforge.common.brewing;
 
-import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 
@@ -15,10 +14,6 @@ public class BrewingRecipeRegistry {
 		return recipes.add(recipe);
 	}
 
-	public static List<IBrewingRecipe> getRecipes() {
-		return Collections.unmodifiableList(recipes);
-	}
-
 	/** What brewing the ingredient into a single bottle makes, or the empty stack. */
 	public static ItemStack getOutput(ItemStack input, ItemStack ingredient) {
 		if (input.m_41619_() || input.m_41613_() != 1 || ingredient.m_41619_())
@@ -29,17 +24,5 @@ public class BrewingRecipeRegistry {
 				return output;
 		}
 		return ItemStack.EMPTY;
-	}
-
-	public static boolean hasOutput(ItemStack input, ItemStack ingredient) {
-		return !getOutput(input, ingredient).m_41619_();
-	}
-
-	public static boolean isValidInput(ItemStack stack) {
-		return recipes.stream().anyMatch(recipe -> recipe.isInput(stack));
-	}
-
-	public static boolean isValidIngredient(ItemStack stack) {
-		return recipes.stream().anyMatch(recipe -> recipe.isIngredient(stack));
 	}
 }

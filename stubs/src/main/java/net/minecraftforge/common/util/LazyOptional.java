@@ -53,16 +53,7 @@ public class LazyOptional<T> {
 		return current != null ? current : other;
 	}
 
-	public T orElseGet(Supplier<? extends T> other) {
-		T current = get();
-		return current != null ? current : other.get();
-	}
-
 	public <U> Optional<U> map(Function<? super T, ? extends U> mapper) {
 		return Optional.ofNullable(get()).map(mapper);
-	}
-
-	public Optional<T> resolve() {
-		return Optional.ofNullable(get());
 	}
 }

@@ -1,4 +1,4 @@
-// Host stand-in (Minecraft): the renderer of a mob with a model; keeps its model and shadow radius, draws nothing.
+// Host stand-in (Minecraft): the renderer of a mob with a model; keeps its shadow radius, draws nothing.
 package net.minecraft.client.renderer.entity;
 
 import com.mojang.blaze3d.vertex.PoseStack;
@@ -7,16 +7,9 @@ import net.minecraft.client.model.EntityModel;
 import net.minecraft.world.entity.Mob;
 
 public abstract class MobRenderer<T extends Mob, M extends EntityModel<T>> extends EntityRenderer<T> {
-	protected M model;
-
 	public MobRenderer(EntityRendererProvider.Context context, M model, float shadowRadius) {
 		super(context);
-		this.model = model;
 		this.shadowRadius = shadowRadius;
-	}
-
-	public M getModel() {
-		return model;
 	}
 
 	/** Scales the pose before the model would be drawn; by default not at all. */

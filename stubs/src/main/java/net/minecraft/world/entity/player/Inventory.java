@@ -17,7 +17,6 @@ public class Inventory implements Container {
 	public final Player player;
 	public final Player f_35978_;
 	public int selected;
-	private int timesChanged;
 
 	public Inventory(Player player) {
 		this.player = player;
@@ -146,14 +145,6 @@ public class Inventory implements Container {
 	}
 
 	@Override
-	public boolean m_7983_() {
-		for (int i = 0; i < m_6643_(); i++)
-			if (!m_8020_(i).m_41619_())
-				return false;
-		return true;
-	}
-
-	@Override
 	public ItemStack m_8020_(int slot) {
 		return slot >= 0 && slot < m_6643_() ? compartment(slot).get(indexIn(slot)) : ItemStack.EMPTY;
 	}
@@ -184,24 +175,8 @@ public class Inventory implements Container {
 			compartment(slot).set(indexIn(slot), stack);
 	}
 
-	/** setChanged: counts the changes (the game syncs the inventory on it). */
+	/** setChanged: the game syncs the inventory on it; the stand-in has nothing to do. */
 	@Override
 	public void m_6596_() {
-		timesChanged++;
-	}
-
-	public int getTimesChanged() {
-		return timesChanged;
-	}
-
-	@Override
-	public boolean m_6542_(Player player) {
-		return !this.player.isRemoved() && player.m_20275_(this.player.getX(), this.player.getY(), this.player.getZ()) <= 64;
-	}
-
-	@Override
-	public void m_6211_() {
-		for (int i = 0; i < m_6643_(); i++)
-			m_6836_(i, ItemStack.EMPTY);
 	}
 }

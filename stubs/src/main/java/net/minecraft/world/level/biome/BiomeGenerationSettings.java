@@ -1,5 +1,5 @@
 // Host stand-in (Minecraft): what generates in a biome: its surface builder and the vanilla feature sets added to it
-// (recorded by name, see BiomeDefaultFeatures).
+// (named by BiomeDefaultFeatures); neither is kept.
 package net.minecraft.world.level.biome;
 
 import java.util.ArrayList;
@@ -9,21 +9,7 @@ import java.util.List;
 import net.minecraft.world.level.levelgen.surfacebuilders.ConfiguredSurfaceBuilder;
 
 public class BiomeGenerationSettings {
-	private final ConfiguredSurfaceBuilder<?> surfaceBuilder;
-	private final List<String> defaultFeatureSets;
-
 	private BiomeGenerationSettings(ConfiguredSurfaceBuilder<?> surfaceBuilder, List<String> defaultFeatureSets) {
-		this.surfaceBuilder = surfaceBuilder;
-		this.defaultFeatureSets = defaultFeatureSets;
-	}
-
-	public ConfiguredSurfaceBuilder<?> getSurfaceBuilder() {
-		return surfaceBuilder;
-	}
-
-	/** The vanilla feature sets added, by their method names (e.g. "addDefaultOres"), in order. */
-	public List<String> getDefaultFeatureSets() {
-		return defaultFeatureSets;
 	}
 
 	/** The surface builder must be given before build, as in the game. */

@@ -1,47 +1,9 @@
-// Host stand-in (Minecraft): a biome's colours (fog, water, water fog, sky; foliage and grass when overridden).
+// Host stand-in (Minecraft): a biome's colours (fog, water, water fog, sky; foliage and grass when overridden); the
+// builder checks them, the stand-in keeps none.
 package net.minecraft.world.level.biome;
 
-import java.util.Optional;
-
 public class BiomeSpecialEffects {
-	private final int fogColor;
-	private final int waterColor;
-	private final int waterFogColor;
-	private final int skyColor;
-	private final Optional<Integer> foliageColorOverride;
-	private final Optional<Integer> grassColorOverride;
-
 	private BiomeSpecialEffects(Builder builder) {
-		this.fogColor = builder.fogColor;
-		this.waterColor = builder.waterColor;
-		this.waterFogColor = builder.waterFogColor;
-		this.skyColor = builder.skyColor;
-		this.foliageColorOverride = Optional.ofNullable(builder.foliageColorOverride);
-		this.grassColorOverride = Optional.ofNullable(builder.grassColorOverride);
-	}
-
-	public int getFogColor() {
-		return fogColor;
-	}
-
-	public int getWaterColor() {
-		return waterColor;
-	}
-
-	public int getWaterFogColor() {
-		return waterFogColor;
-	}
-
-	public int getSkyColor() {
-		return skyColor;
-	}
-
-	public Optional<Integer> getFoliageColorOverride() {
-		return foliageColorOverride;
-	}
-
-	public Optional<Integer> getGrassColorOverride() {
-		return grassColorOverride;
 	}
 
 	/** Fog, water, water fog and sky colours must be given before build, as in the game. */
@@ -50,8 +12,6 @@ public class BiomeSpecialEffects {
 		private Integer waterColor;
 		private Integer waterFogColor;
 		private Integer skyColor;
-		private Integer foliageColorOverride;
-		private Integer grassColorOverride;
 
 		/** fogColor. */
 		public Builder m_48019_(int color) {
@@ -79,13 +39,11 @@ public class BiomeSpecialEffects {
 
 		/** foliageColorOverride. */
 		public Builder m_48043_(int color) {
-			this.foliageColorOverride = color;
 			return this;
 		}
 
 		/** grassColorOverride. */
 		public Builder m_48045_(int color) {
-			this.grassColorOverride = color;
 			return this;
 		}
 

@@ -30,11 +30,6 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> e
 		this.menu = menu;
 	}
 
-	@Override
-	public T getMenu() {
-		return menu;
-	}
-
 	/** Takes the panel size from whichever of its two names the screen changed last. */
 	private void syncSize() {
 		if (imageWidth != syncedWidth)

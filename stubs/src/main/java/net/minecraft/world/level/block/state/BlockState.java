@@ -19,14 +19,6 @@ public class BlockState {
 		return getBlock();
 	}
 
-	public boolean is(Block other) {
-		return block == other;
-	}
-
-	public boolean m_60713_(Block other) {
-		return is(other);
-	}
-
 	public Material getMaterial() {
 		return block.properties.getMaterial();
 	}

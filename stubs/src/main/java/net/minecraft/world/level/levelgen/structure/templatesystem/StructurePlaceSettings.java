@@ -1,4 +1,5 @@
-// Host stand-in (Minecraft): how a template is placed: mirror, rotation, random source, processors, entities or not.
+// Host stand-in (Minecraft): how a template is placed: mirror, rotation, processors (the random source and whether
+// entities are placed are not kept).
 package net.minecraft.world.level.levelgen.structure.templatesystem;
 
 import java.util.ArrayList;
@@ -12,9 +13,7 @@ import net.minecraft.world.level.block.Rotation;
 public class StructurePlaceSettings {
 	private Mirror mirror = Mirror.NONE;
 	private Rotation rotation = Rotation.NONE;
-	private Random random;
 	private final List<StructureProcessor> processors = new ArrayList<>();
-	private boolean ignoreEntities;
 
 	/** setMirror. */
 	public StructurePlaceSettings m_74377_(Mirror mirror) {
@@ -30,7 +29,6 @@ public class StructurePlaceSettings {
 
 	/** setRandom. */
 	public StructurePlaceSettings m_74390_(Random random) {
-		this.random = random;
 		return this;
 	}
 
@@ -42,7 +40,6 @@ public class StructurePlaceSettings {
 
 	/** setIgnoreEntities. */
 	public StructurePlaceSettings m_74392_(boolean ignoreEntities) {
-		this.ignoreEntities = ignoreEntities;
 		return this;
 	}
 
@@ -54,15 +51,7 @@ public class StructurePlaceSettings {
 		return rotation;
 	}
 
-	public Random getRandom() {
-		return random;
-	}
-
 	public List<StructureProcessor> getProcessors() {
 		return Collections.unmodifiableList(processors);
-	}
-
-	public boolean isIgnoreEntities() {
-		return ignoreEntities;
 	}
 }

@@ -1,6 +1,0 @@
-// Host stand-in (Minecraft): the kinds of click on a menu slot.
-package net.minecraft.world.inventory;
-
-public enum ClickType {
-	PICKUP, QUICK_MOVE, SWAP, CLONE, THROW, QUICK_CRAFT, PICKUP_ALL
-}
