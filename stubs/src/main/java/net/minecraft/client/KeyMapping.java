@@ -1,27 +1,14 @@
-// Host stand-in (Minecraft): a named key binding with its key, down state and pending clicks.
+// Host stand-in (Minecraft): a named key binding with its key and pending clicks.
 package net.minecraft.client;
 
 import com.mojang.blaze3d.platform.InputConstants;
 
 public class KeyMapping {
-	private final String name;
 	private final InputConstants.Key key;
-	private final String category;
-	private boolean isDown;
 	private int clickCount;
 
 	public KeyMapping(String name, int keyCode, String category) {
-		this.name = name;
 		this.key = InputConstants.getKey(keyCode, -1);
-		this.category = category;
-	}
-
-	public String getName() {
-		return name;
-	}
-
-	public String getCategory() {
-		return category;
 	}
 
 	/** Forge: the key bound now. */
@@ -29,13 +16,8 @@ public class KeyMapping {
 		return key;
 	}
 
-	public boolean isDown() {
-		return isDown;
-	}
-
-	/** setDown */
+	/** setDown: the down state is not kept. */
 	public void m_7249_(boolean down) {
-		isDown = down;
 	}
 
 	/** consumeClick: true, once for each press not consumed yet. */

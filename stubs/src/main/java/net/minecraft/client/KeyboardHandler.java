@@ -7,19 +7,13 @@ import net.minecraft.client.gui.screens.Screen;
 
 public class KeyboardHandler {
 	private final Minecraft minecraft;
-	private boolean sendRepeatsToGui;
 
 	public KeyboardHandler(Minecraft minecraft) {
 		this.minecraft = minecraft;
 	}
 
-	/** setSendRepeatsToGui */
+	/** setSendRepeatsToGui: not kept. */
 	public void m_90926_(boolean repeatEvents) {
-		sendRepeatsToGui = repeatEvents;
-	}
-
-	public boolean sendRepeatsToGui() {
-		return sendRepeatsToGui;
 	}
 
 	/**

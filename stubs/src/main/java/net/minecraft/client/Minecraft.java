@@ -57,10 +57,6 @@ public class Minecraft {
 		return player == null ? null : connection;
 	}
 
-	public Window getWindow() {
-		return window;
-	}
-
 	/**
 	 * Shows a screen (null: none). The screen shown before is told it is removed; a new screen is laid out for
 	 * the window (init), and, as the game does, every key mapping is released.

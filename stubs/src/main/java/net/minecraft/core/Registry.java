@@ -2,10 +2,8 @@
 // the code names. Every registry is reachable from its registry key (see registryOf).
 package net.minecraft.core;
 
-import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
-import java.util.Set;
 
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
@@ -52,10 +50,6 @@ public class Registry<T> {
 	public synchronized T get(ResourceLocation id) {
 		Holder.Reference<T> holder = byId.get(id);
 		return holder == null ? null : holder.value();
-	}
-
-	public synchronized Set<ResourceLocation> keySet() {
-		return Collections.unmodifiableSet(byId.keySet());
 	}
 
 	public ResourceKey<? extends Registry<T>> key() {

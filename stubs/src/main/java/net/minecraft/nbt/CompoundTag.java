@@ -85,10 +85,6 @@ public class CompoundTag implements Tag {
 		return copy;
 	}
 
-	public CompoundTag copy() {
-		return m_6426_();
-	}
-
 	@Override
 	public boolean equals(Object other) {
 		return other instanceof CompoundTag tag && values.equals(tag.values);

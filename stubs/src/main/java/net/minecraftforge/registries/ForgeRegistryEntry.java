@@ -14,12 +14,6 @@ public abstract class ForgeRegistryEntry<V> {
 		return (V) this;
 	}
 
-	@SuppressWarnings("unchecked")
-	public final V setRegistryName(ResourceLocation name) {
-		this.registryName = name;
-		return (V) this;
-	}
-
 	@SuppressWarnings({ "unchecked", "rawtypes" })
 	public final ResourceLocation getRegistryName() {
 		for (IForgeRegistry registry : ForgeRegistries.ALL) {

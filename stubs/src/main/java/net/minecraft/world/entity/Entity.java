@@ -51,7 +51,6 @@ public abstract class Entity implements ICapabilityProvider {
 	private float xRot;
 	private int remainingFireTicks;
 	private boolean shiftKeyDown;
-	private boolean silent;
 	private Component customName;
 	private CompoundTag persistentData;
 	private RemovalReason removalReason;
@@ -248,7 +247,6 @@ public abstract class Entity implements ICapabilityProvider {
 
 	/** setSilent: a silent entity makes no sound (the stand-in plays none anyway). */
 	public void m_20225_(boolean silent) {
-		this.silent = silent;
 	}
 
 	// Sneaking, names, data

@@ -165,12 +165,6 @@ public final class ItemStack {
 		return value != null ? value : fallback;
 	}
 
-	public <T> void set(DataComponentType<? super T> type, T value) {
-		if (type != DataComponents.CUSTOM_DATA)
-			throw new UnsupportedOperationException("The stand-in keeps only the custom data component, not " + type);
-		this.tag = value == null ? null : ((CustomData) value).copyTag();
-	}
-
 	// Damage.
 
 	public int m_41776_() {

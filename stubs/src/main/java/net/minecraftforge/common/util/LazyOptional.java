@@ -1,9 +1,7 @@
 // Host stand-in (Forge): a capability's value, resolved on first use, or empty.
 package net.minecraftforge.common.util;
 
-import java.util.Optional;
 import java.util.function.Consumer;
-import java.util.function.Function;
 import java.util.function.Supplier;
 
 public class LazyOptional<T> {
@@ -51,9 +49,5 @@ public class LazyOptional<T> {
 	public T orElse(T other) {
 		T current = get();
 		return current != null ? current : other;
-	}
-
-	public <U> Optional<U> map(Function<? super T, ? extends U> mapper) {
-		return Optional.ofNullable(get()).map(mapper);
 	}
 }

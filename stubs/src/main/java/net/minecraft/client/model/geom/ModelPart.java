@@ -1,4 +1,4 @@
-// Host stand-in (Minecraft): a baked model part: its cubes, its child parts by name and its pose (which
+// Host stand-in (Minecraft): a baked model part: its child parts by name and its pose (which
 // setupAnim may change). Rendering draws nothing.
 package net.minecraft.client.model.geom;
 
@@ -23,11 +23,9 @@ public final class ModelPart {
 	public float f_104203_;
 	public float f_104204_;
 	public float f_104205_;
-	private final List<Cube> cubes;
 	private final Map<String, ModelPart> children;
 
 	public ModelPart(List<Cube> cubes, Map<String, ModelPart> children) {
-		this.cubes = List.copyOf(cubes);
 		this.children = Collections.unmodifiableMap(children);
 	}
 
@@ -37,11 +35,6 @@ public final class ModelPart {
 		if (child == null)
 			throw new NoSuchElementException("Can't find part " + name);
 		return child;
-	}
-
-	/** The stand-in's hook: the part's own cubes. */
-	public List<Cube> cubes() {
-		return cubes;
 	}
 
 	/** Sets the pose (the stand-in's name for loadPose). */

@@ -5,13 +5,6 @@ import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class Potion extends ForgeRegistryEntry<Potion> {
-	private final String name;
-
 	public Potion(MobEffectInstance... effects) {
-		this(null, effects);
-	}
-
-	public Potion(String name, MobEffectInstance... effects) {
-		this.name = name;
 	}
 }

@@ -1,30 +1,19 @@
-// Host stand-in (Minecraft): a biome's mob spawns; the stand-in keeps whether players may spawn there (the mod adds
-// no spawners).
+// Host stand-in (Minecraft): a biome's mob spawns; the stand-in keeps none (the mod adds no spawners).
 package net.minecraft.world.level.biome;
 
 public class MobSpawnSettings {
-	private final boolean playerSpawnFriendly;
-
-	private MobSpawnSettings(boolean playerSpawnFriendly) {
-		this.playerSpawnFriendly = playerSpawnFriendly;
-	}
-
-	public boolean playerSpawnFriendly() {
-		return playerSpawnFriendly;
+	private MobSpawnSettings() {
 	}
 
 	public static class Builder {
-		private boolean playerCanSpawn;
-
-		/** setPlayerCanSpawn. */
+		/** setPlayerCanSpawn: not kept. */
 		public Builder m_48367_() {
-			this.playerCanSpawn = true;
 			return this;
 		}
 
 		/** build. */
 		public MobSpawnSettings m_48381_() {
-			return new MobSpawnSettings(playerCanSpawn);
+			return new MobSpawnSettings();
 		}
 	}
 }

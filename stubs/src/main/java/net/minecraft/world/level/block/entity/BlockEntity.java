@@ -23,10 +23,6 @@ public class BlockEntity implements ICapabilityProvider {
 	public void m_142339_(Level level) {
 	}
 
-	/** Marks the data changed; the stand-in keeps no chunk to save. */
-	public void m_6596_() {
-	}
-
 	public void m_7651_() {
 		this.f_58859_ = true;
 	}

@@ -1,6 +1,6 @@
 // Host stand-in (Minecraft): a feature with its configuration and the decorators (count, square, rarity, range,
 // heightmap) that pick where it is placed. The game wraps each decoration in a new "decorated" feature; the stand-in
-// keeps the list, so a test can read it and run the placement with place(level, random, origin).
+// keeps the list, so a test can run the placement with place(level, random, origin).
 package net.minecraft.world.level.levelgen.feature;
 
 import java.util.ArrayList;
@@ -60,18 +60,6 @@ public class ConfiguredFeature<FC extends FeatureConfiguration, F extends Featur
 	/** rarity: keep the position with a chance of 1 in n. */
 	public ConfiguredFeature<FC, F> m_158241_(int chance) {
 		return m_7679_(FeatureDecorator.CHANCE.m_70720_(new ChanceDecoratorConfiguration(chance)));
-	}
-
-	public F feature() {
-		return feature;
-	}
-
-	public FC config() {
-		return config;
-	}
-
-	public List<ConfiguredDecorator<?>> decorators() {
-		return decorators;
 	}
 
 	/**

@@ -19,14 +19,6 @@ public class UniformHeight {
 		return new UniformHeight(minInclusive, maxInclusive);
 	}
 
-	public VerticalAnchor minInclusive() {
-		return minInclusive;
-	}
-
-	public VerticalAnchor maxInclusive() {
-		return maxInclusive;
-	}
-
 	/** As the game: the minimum when the range is empty, else nextInt(max - min + 1) + min. */
 	public int sample(Random random) {
 		int min = minInclusive.resolveY();

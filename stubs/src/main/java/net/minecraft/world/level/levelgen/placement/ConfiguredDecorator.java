@@ -16,14 +16,6 @@ public class ConfiguredDecorator<DC> {
 		this.config = config;
 	}
 
-	public FeatureDecorator<DC> decorator() {
-		return decorator;
-	}
-
-	public DC config() {
-		return config;
-	}
-
 	public Stream<BlockPos> getPositions(WorldGenLevel level, Random random, BlockPos pos) {
 		return decorator.getPositions(level, random, config, pos);
 	}

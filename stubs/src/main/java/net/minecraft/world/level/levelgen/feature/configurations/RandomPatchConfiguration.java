@@ -11,15 +11,13 @@ public class RandomPatchConfiguration implements FeatureConfiguration {
 	public static final Codec<RandomPatchConfiguration> f_67902_ = new Codec<>() {
 	};
 	private final SimpleStateProvider stateProvider;
-	private final SimpleBlockPlacer blockPlacer;
 	private final int tries;
 	private final int xspread;
 	private final int yspread;
 	private final int zspread;
 
-	private RandomPatchConfiguration(SimpleStateProvider stateProvider, SimpleBlockPlacer blockPlacer, int tries, int xspread, int yspread, int zspread) {
+	private RandomPatchConfiguration(SimpleStateProvider stateProvider, int tries, int xspread, int yspread, int zspread) {
 		this.stateProvider = stateProvider;
-		this.blockPlacer = blockPlacer;
 		this.tries = tries;
 		this.xspread = xspread;
 		this.yspread = yspread;
@@ -28,10 +26,6 @@ public class RandomPatchConfiguration implements FeatureConfiguration {
 
 	public SimpleStateProvider stateProvider() {
 		return stateProvider;
-	}
-
-	public SimpleBlockPlacer blockPlacer() {
-		return blockPlacer;
 	}
 
 	public int tries() {
@@ -53,7 +47,6 @@ public class RandomPatchConfiguration implements FeatureConfiguration {
 	/** The game's defaults: 64 tries, spread 7 / 3 / 7. */
 	public static class GrassConfigurationBuilder {
 		private final SimpleStateProvider stateProvider;
-		private final SimpleBlockPlacer blockPlacer;
 		private int tries = 64;
 		private final int xspread = 7;
 		private final int yspread = 3;
@@ -62,7 +55,6 @@ public class RandomPatchConfiguration implements FeatureConfiguration {
 		// The game takes any state provider and block placer; the mod only passes the simple ones.
 		public GrassConfigurationBuilder(SimpleStateProvider stateProvider, SimpleBlockPlacer blockPlacer) {
 			this.stateProvider = stateProvider;
-			this.blockPlacer = blockPlacer;
 		}
 
 		/** tries. */
@@ -73,7 +65,7 @@ public class RandomPatchConfiguration implements FeatureConfiguration {
 
 		/** build. */
 		public RandomPatchConfiguration m_68003_() {
-			return new RandomPatchConfiguration(stateProvider, blockPlacer, tries, xspread, yspread, zspread);
+			return new RandomPatchConfiguration(stateProvider, tries, xspread, yspread, zspread);
 		}
 	}
 }
