@@ -3,7 +3,6 @@
 package net.minecraft.client.model.geom;
 
 import java.util.Collections;
-import java.util.List;
 import java.util.Map;
 import java.util.NoSuchElementException;
 
@@ -11,10 +10,6 @@ import com.mojang.blaze3d.vertex.PoseStack;
 import com.mojang.blaze3d.vertex.VertexConsumer;
 
 public final class ModelPart {
-	/** A box: texture offset, corner, size and how much it is grown on each side. */
-	public record Cube(int texU, int texV, float minX, float minY, float minZ, float width, float height, float depth, float grow) {
-	}
-
 	/** x, y, z: the offset in the parent. */
 	public float f_104200_;
 	public float f_104201_;
@@ -25,7 +20,7 @@ public final class ModelPart {
 	public float f_104205_;
 	private final Map<String, ModelPart> children;
 
-	public ModelPart(List<Cube> cubes, Map<String, ModelPart> children) {
+	public ModelPart(Map<String, ModelPart> children) {
 		this.children = Collections.unmodifiableMap(children);
 	}
 

@@ -1,10 +1,7 @@
-// Host stand-in (Minecraft): how much a cube is grown on each side.
+// Host stand-in (Minecraft): how much a cube is grown on each side; the stand-in keeps no cubes.
 package net.minecraft.client.model.geom.builders;
 
 public class CubeDeformation {
-	final float grow;
-
 	public CubeDeformation(float grow) {
-		this.grow = grow;
 	}
 }
