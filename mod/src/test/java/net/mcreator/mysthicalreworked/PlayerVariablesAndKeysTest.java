@@ -51,9 +51,10 @@ class PlayerVariablesAndKeysTest {
 	}
 
 	@Test
-	void aUsedRingGoesIntoTheFirstSlotHoldingTheMagicRingAndStaysInHandWhenNoneDoes() {
+	void aUsedRingGoesIntoTheFirstFreeSlotAndStaysInHandWhenNoneIs() {
 		ModLoader.load();
 		ServerPlayer player = join(new MinecraftServer(), "ringer");
+		vars(player).slot2 = new ItemStack(MysthicalReworkedModItems.MAGIC_RING.get());
 		ItemStack health = use(player, MysthicalReworkedModItems.RING_OF_HEALTH.get());
 		assertSame(MysthicalReworkedModItems.RING_OF_HEALTH.get(), vars(player).slot1.m_41720_());
 		assertEquals(1, vars(player).slot1.m_41613_());
@@ -115,15 +116,25 @@ class PlayerVariablesAndKeysTest {
 	}
 
 	@Test
-	void keyHHandsTheSlotItemsBackAndEmptiesTheSlots() {
+	void keyHHandsTheWornRingsBackAndTheFreedSlotsTakeARingAgain() {
 		ModLoader.load();
-		ServerPlayer player = join(new MinecraftServer(), "taker");
-		use(player, MysthicalReworkedModItems.RING_OF_HEALTH.get());
+		MinecraftServer server = new MinecraftServer();
+		ServerPlayer player = join(server, "taker");
+		use(player, MysthicalReworkedModItems.RING_OF_STREGTH.get());
+		use(player, MysthicalReworkedModItems.RING_OF_RESISTANCE.get());
 		Minecraft.getInstance().tick();
 		press(GLFW.GLFW_KEY_H);
-		assertTrue(player.m_150109_().m_36063_(new ItemStack(MysthicalReworkedModItems.RING_OF_HEALTH.get())));
+		assertTrue(player.m_150109_().m_36063_(new ItemStack(MysthicalReworkedModItems.RING_OF_STREGTH.get())));
+		assertTrue(player.m_150109_().m_36063_(new ItemStack(MysthicalReworkedModItems.RING_OF_RESISTANCE.get())));
+		assertFalse(player.m_150109_().m_36063_(new ItemStack(MysthicalReworkedModItems.MAGIC_RING.get())));
 		assertTrue(vars(player).slot1.m_41619_());
+		assertTrue(vars(player).slot2.m_41619_());
 		assertTrue(vars(Minecraft.getInstance().player).slot1.m_41619_());
+		ItemStack speed = use(player, MysthicalReworkedModItems.RING_OF_SPEED.get());
+		assertTrue(speed.m_41619_());
+		assertSame(MysthicalReworkedModItems.RING_OF_SPEED.get(), vars(player).slot1.m_41720_());
+		server.tickServer();
+		assertTrue(player.m_21023_(MobEffects.f_19596_));
 	}
 
 	@Test
@@ -150,7 +161,7 @@ class PlayerVariablesAndKeysTest {
 			assertEquals(12, copy.manaLevel);
 			assertTrue(copy.Power1);
 			assertSame(MysthicalReworkedModItems.RING_OF_SPEED.get(), copy.slot1.m_41720_());
-			assertSame(MysthicalReworkedModItems.MAGIC_RING.get(), copy.slot2.m_41720_());
+			assertTrue(copy.slot2.m_41619_());
 		}
 	}
 
@@ -170,7 +181,7 @@ class PlayerVariablesAndKeysTest {
 		assertEquals(2, vars(loaded).gasto);
 		assertTrue(vars(loaded).Power1);
 		assertSame(MysthicalReworkedModItems.RING_OF_SPEED.get(), vars(loaded).slot1.m_41720_());
-		assertSame(MysthicalReworkedModItems.MAGIC_RING.get(), vars(loaded).slot2.m_41720_());
+		assertTrue(vars(loaded).slot2.m_41619_());
 		assertTrue(vars(loaded).slo3.m_41619_());
 		assertSame(MysthicalReworkedModItems.END_NECKLACE.get(), vars(loaded).slot6.m_41720_());
 	}

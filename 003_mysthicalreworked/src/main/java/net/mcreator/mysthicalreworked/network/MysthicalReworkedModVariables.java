@@ -3,7 +3,6 @@ package net.mcreator.mysthicalreworked.network;
 import java.util.function.Supplier;
 
 import net.mcreator.mysthicalreworked.MysthicalReworkedMod;
-import net.mcreator.mysthicalreworked.init.MysthicalReworkedModItems;
 import net.minecraft.client.Minecraft;
 import net.minecraft.core.Direction;
 import net.minecraft.nbt.CompoundTag;
@@ -112,9 +111,9 @@ public class MysthicalReworkedModVariables {
 		public double manaLevel = 0;
 		public double gasto = 0;
 		public boolean Power1 = false;
-		// A ring slot is free while it holds the magic ring: a ring is only put into a slot that holds it.
-		public ItemStack slot1 = new ItemStack(MysthicalReworkedModItems.MAGIC_RING.get());
-		public ItemStack slot2 = new ItemStack(MysthicalReworkedModItems.MAGIC_RING.get());
+		// A ring slot is free while it is empty or holds the magic ring: a ring is only put into a free slot.
+		public ItemStack slot1 = ItemStack.f_41583_;
+		public ItemStack slot2 = ItemStack.f_41583_;
 		public ItemStack slo3 = ItemStack.f_41583_;
 		public ItemStack slot6 = ItemStack.f_41583_;
 
