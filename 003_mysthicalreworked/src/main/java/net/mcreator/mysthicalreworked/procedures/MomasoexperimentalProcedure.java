@@ -13,7 +13,6 @@ import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.event.entity.living.LivingHurtEvent;
 
-@Mod.EventBusSubscriber
 public class MomasoexperimentalProcedure {
 	/**
 	 * This fires for every living entity that takes damage, not only players. The event is never

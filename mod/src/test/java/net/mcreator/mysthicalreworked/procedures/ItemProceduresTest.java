@@ -147,23 +147,29 @@ class ItemProceduresTest {
 	}
 
 	@Test
-	void silverArmourPaysDamageBackFromItsChargeThenFromMana() {
+	void silverArmourPaysPartOfABlowFromManaDoubledByTheLiberationFlag() {
 		ModLoader.load();
 		ServerPlayer player = new MinecraftServer().joinPlayer("knight");
 		player.m_8061_(EquipmentSlot.HEAD, new ItemStack(MysthicalReworkedModItems.SILVER_ARMOR_HELMET.get()));
-		ItemStack chestplate = new ItemStack(MysthicalReworkedModItems.SILVER_ARMOR_CHESTPLATE.get());
-		chestplate.getOrCreateTag().m_128347_("man", 2);
-		player.m_8061_(EquipmentSlot.CHEST, chestplate);
+		player.m_8061_(EquipmentSlot.CHEST, new ItemStack(MysthicalReworkedModItems.SILVER_ARMOR_CHESTPLATE.get()));
+		player.m_8061_(EquipmentSlot.LEGS, new ItemStack(MysthicalReworkedModItems.SILVER_ARMOR_LEGGINGS.get()));
+		player.m_8061_(EquipmentSlot.FEET, new ItemStack(MysthicalReworkedModItems.SILVER_ARMOR_BOOTS.get()));
+		// Chest and legs pay 1 each, helmet and boots 0.5 each, of a blow of 5.
+		vars(player).manaLevel = 10;
 		player.m_21153_(10);
-		// Two pieces pay at most 2 of a blow of 5; the chestplate's charge pays them.
 		player.hurt(DamageSource.GENERIC, 5);
-		assertEquals(10 + 2 - 5, player.getHealth());
-		assertEquals(0, chestplate.getOrCreateTag().m_128459_("man"));
-		// A blow of 1 is paid whole; with no charge left, mana pays.
-		player.m_8061_(EquipmentSlot.HEAD, ItemStack.EMPTY);
-		vars(player).manaLevel = 1;
-		player.hurt(DamageSource.GENERIC, 1);
-		assertEquals(7, player.getHealth());
-		assertEquals(0, vars(player).manaLevel);
+		assertEquals(10 - 5 + 3, player.getHealth());
+		assertEquals(10 - 3, vars(player).manaLevel);
+		// With the flag, chest and legs pay 2 and the helmet 1: the blow is paid whole, the boots pay nothing.
+		player.getPersistentData().m_128379_("mamali", true);
+		player.m_21153_(10);
+		player.hurt(DamageSource.GENERIC, 5);
+		assertEquals(10, player.getHealth());
+		assertEquals(7 - 5, vars(player).manaLevel);
+		// Without the mana a piece costs, the blow lands whole.
+		vars(player).manaLevel = 0.5;
+		player.hurt(DamageSource.GENERIC, 5);
+		assertEquals(10 - 5, player.getHealth());
+		assertEquals(0.5, vars(player).manaLevel);
 	}
 }
