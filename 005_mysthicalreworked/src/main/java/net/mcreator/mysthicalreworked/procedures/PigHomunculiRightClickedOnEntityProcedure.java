@@ -3,7 +3,6 @@ package net.mcreator.mysthicalreworked.procedures;
 import java.util.Comparator;
 
 import net.mcreator.mysthicalreworked.entity.PigHomunculi1Entity;
-import net.mcreator.mysthicalreworked.entity.PigHomunculiEntity;
 import net.mcreator.mysthicalreworked.init.MysthicalReworkedModEntities;
 import net.minecraft.network.chat.TextComponent;
 import net.minecraft.server.level.ServerLevel;
@@ -40,9 +39,9 @@ public class PigHomunculiRightClickedOnEntityProcedure {
 					_mobToSpawn.m_6518_(_level, world.m_6436_(entityToSpawn.m_142538_()), MobSpawnType.MOB_SUMMONED, null, null);
 				world.m_7967_(entityToSpawn);
 			}
-			// name the nearest pig homunculus after the clicked entity
+			// name the shorn pig just spawned in its place after the clicked entity
 			((Entity) world
-					.m_6443_(PigHomunculiEntity.class, AABB.m_165882_(new Vec3(x, y, z), 1, 1, 1), e -> true).stream()
+					.m_6443_(PigHomunculi1Entity.class, AABB.m_165882_(new Vec3(x, y, z), 1, 1, 1), e -> true).stream()
 					.sorted(new Object() {
 						// Candidates are sorted by squared distance from (x, y, z), so the first
 						// one is the nearest.

@@ -117,13 +117,13 @@ class EntitiesTest {
 		ModLoader.load();
 		ServerPlayer player = new MinecraftServer().joinPlayer("imp");
 		ImpEntity imp = spawn((ServerLevel) player.f_19853_, MysthicalReworkedModEntities.IMP.get(), 2);
-		player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(MysthicalReworkedModItems.SYRINGE.get(), 3));
+		ItemStack syringes = new ItemStack(MysthicalReworkedModItems.SYRINGE.get(), 5);
+		player.m_21008_(InteractionHand.MAIN_HAND, syringes);
 		imp.m_6071_(player, InteractionHand.MAIN_HAND);
-		assertSame(MysthicalReworkedModItems.DEMON_BLOOD.get(), player.m_21205_().m_41720_());
-		assertEquals(5, imp.getHealth());
-		player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(MysthicalReworkedModItems.SYRINGE.get()));
 		imp.m_6071_(player, InteractionHand.MAIN_HAND);
-		assertSame(MysthicalReworkedModItems.SYRINGE.get(), player.m_21205_().m_41720_());
+		assertSame(syringes, player.m_21205_());
+		assertEquals(4, syringes.m_41613_());
+		assertEquals(1, player.m_150109_().items.stream().filter(s -> s.m_41720_() == MysthicalReworkedModItems.DEMON_BLOOD.get()).mapToInt(ItemStack::m_41613_).sum());
 		assertEquals(5, imp.getHealth());
 	}
 
@@ -140,16 +140,18 @@ class EntitiesTest {
 	}
 
 	@Test
-	void shearingThePigHomunculusLeavesTheShearedOneAndFourPorkchops() {
+	void shearingThePigHomunculusLeavesTheShearedOneUnderItsNameAndFourPorkchops() {
 		ModLoader.load();
 		ServerPlayer player = new MinecraftServer().joinPlayer("pig");
 		ServerLevel level = (ServerLevel) player.f_19853_;
 		PigHomunculiEntity pig = spawn(level, MysthicalReworkedModEntities.PIG_HOMUNCULI.get(), 2);
+		pig.m_6593_(Component.literal("Babe"));
 		player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(Items.SHEARS));
 		pig.m_6071_(player, InteractionHand.MAIN_HAND);
 		assertTrue(pig.isRemoved());
 		PigHomunculi1Entity sheared = level.getEntitiesOfClass(PigHomunculi1Entity.class, pig.getBoundingBox(), e -> true).get(0);
 		assertEquals(2, sheared.getZ());
+		assertEquals("Babe", sheared.m_5446_().getString());
 		assertEquals(List.of(Items.PORKCHOP, Items.PORKCHOP, Items.PORKCHOP, Items.PORKCHOP), drops(level));
 	}
 
