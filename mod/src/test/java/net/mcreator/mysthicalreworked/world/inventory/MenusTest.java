@@ -76,7 +76,7 @@ class MenusTest {
 	}
 
 	@Test
-	void alchemistShopShowsItsFirstOfferThenTheNextAndSellsIt() {
+	void alchemistShopShowsItsFirstOfferThenTheNextAndSellsTheOfferShown() {
 		ModLoader.load();
 		MinecraftServer server = new MinecraftServer();
 		ServerPlayer player = server.joinPlayer("buyer");
@@ -86,15 +86,22 @@ class MenusTest {
 		assertInstanceOf(Alchemistgui1Menu.class, player.f_36096_);
 		tick(server, 10);
 		assertEquals("6 silver_ingot 1 mana_necklace", slot(player, 0).m_7993_() + " " + slot(player, 1).m_7993_());
-		tick(server, 10);
-		assertEquals("3 silver_ingot 1 homunculi_milk", slot(player, 0).m_7993_() + " " + slot(player, 1).m_7993_());
 		click(Alchemistgui1Menu.guistate, "button_empty");
 		assertEquals("3 silver_ingot 1 dna_1", slot(player, 0).m_7993_() + " " + slot(player, 1).m_7993_());
 		assertEquals("1 dna_1", Minecraft.getInstance().player.containerMenu.m_38853_(1).m_7993_().toString());
-		player.m_150109_().add(new ItemStack(MysthicalReworkedModItems.SILVER_INGOT.get(), 3));
+		// Opened again after that "next", the shop shows its first offer, keeps it, and buy sells it.
+		alchemist.m_6071_(player, InteractionHand.MAIN_HAND);
+		tick(server, 20);
+		assertEquals("6 silver_ingot 1 mana_necklace", slot(player, 0).m_7993_() + " " + slot(player, 1).m_7993_());
+		player.m_150109_().add(new ItemStack(MysthicalReworkedModItems.SILVER_INGOT.get(), 5));
 		click(Alchemistgui1Menu.guistate, "button_buy");
-		assertEquals(1, count(player, MysthicalReworkedModItems.DNA_1.get()));
+		assertEquals(0, count(player, MysthicalReworkedModItems.MANA_NECKLACE.get()));
+		assertEquals(5, count(player, MysthicalReworkedModItems.SILVER_INGOT.get()));
+		player.m_150109_().add(new ItemStack(MysthicalReworkedModItems.SILVER_INGOT.get(), 1));
+		click(Alchemistgui1Menu.guistate, "button_buy");
+		assertEquals(1, count(player, MysthicalReworkedModItems.MANA_NECKLACE.get()));
 		assertEquals(0, count(player, MysthicalReworkedModItems.SILVER_INGOT.get()));
+		assertEquals(0, count(player, MysthicalReworkedModItems.DNA_1.get()));
 	}
 
 	@Test
