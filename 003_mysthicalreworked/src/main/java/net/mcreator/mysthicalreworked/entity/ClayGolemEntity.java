@@ -15,11 +15,13 @@ import net.mcreator.mysthicalreworked.world.inventory.GolemMenu;
 import net.minecraft.core.Direction;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.network.chat.Component;
+import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.Difficulty;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.MenuProvider;
+import net.minecraft.world.entity.AgeableMob;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
@@ -187,10 +189,18 @@ public class ClayGolemEntity extends TamableAnimal {
 			});
 		}
 		super.m_6071_(sourceentity, hand);
+		// A golem with no owner becomes the player's who right-clicks it.
+		if (!this.f_19853_.m_5776_() && this.m_21805_() == null)
+			this.m_21828_(sourceentity);
 		Entity entity = this;
 
 		ClayGolemRightClickedOnEntityProcedure.execute(entity, sourceentity, itemstack);
 		return retval;
+	}
+
+	@Override
+	public AgeableMob m_142606_(ServerLevel serverWorld, AgeableMob ageable) {
+		return null;
 	}
 
 	public static void init() {

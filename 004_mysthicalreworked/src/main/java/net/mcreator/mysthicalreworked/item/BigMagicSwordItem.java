@@ -2,14 +2,20 @@ package net.mcreator.mysthicalreworked.item;
 
 import net.mcreator.mysthicalreworked.init.MysthicalReworkedModItems;
 import net.mcreator.mysthicalreworked.init.MysthicalReworkedModTabs;
+import net.mcreator.mysthicalreworked.procedures.MagicSwordRightClickedInAirProcedure;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.level.Level;
 
 /**
- * A sword on the magic sword's silver tier; the swording table reads its "mana" tag.
+ * A sword on the magic sword's silver tier; the swording table charges its "mana" tag, and a
+ * sneaking use casts the area spell of that charge, as the magic sword's does.
  */
 public class BigMagicSwordItem extends SwordItem {
 	public BigMagicSwordItem() {
@@ -38,5 +44,16 @@ public class BigMagicSwordItem extends SwordItem {
 				return Ingredient.m_43927_(new ItemStack(MysthicalReworkedModItems.SILVER_INGOT.get()));
 			}
 		}, 3, -2.4f, new Item.Properties().m_41491_(MysthicalReworkedModTabs.TAB_MYSTHICAL_ITEMS));
+	}
+
+	@Override
+	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
+		InteractionResultHolder<ItemStack> ar = super.m_7203_(world, entity, hand);
+		ItemStack itemstack = ar.m_19095_();
+		double x = entity.m_20185_();
+		double y = entity.m_20186_();
+		double z = entity.m_20189_();
+		MagicSwordRightClickedInAirProcedure.execute(world, x, y, z, entity, itemstack);
+		return ar;
 	}
 }

@@ -156,19 +156,26 @@ class EntitiesTest {
 	}
 
 	@Test
-	void theClayGolemTakesItsModeFromItsOwnersNamedPaperAndItsGoalsFollowIt() {
+	void theClayGolemIsTheFirstClickersAndTakesItsModeFromItsOwnersNamedPaperAndItsGoalsFollowIt() {
 		ModLoader.load();
-		ServerPlayer player = new MinecraftServer().joinPlayer("golem");
+		MinecraftServer server = new MinecraftServer();
+		ServerPlayer player = server.joinPlayer("golem");
 		ClayGolemEntity golem = spawn((ServerLevel) player.f_19853_, MysthicalReworkedModEntities.CLAY_GOLEM.get(), 2);
 		ItemStack paper = new ItemStack(Items.PAPER, 2).m_41714_(Component.literal("kynigi"));
 		player.m_21008_(InteractionHand.MAIN_HAND, paper);
 		golem.m_6071_(player, InteractionHand.MAIN_HAND);
 		assertInstanceOf(GolemMenu.class, player.containerMenu);
-		assertFalse(golem.m_21023_(MysthicalReworkedModMobEffects.GOLEMPOTION.get()));
-		golem.tame(player);
-		golem.m_6071_(player, InteractionHand.MAIN_HAND);
+		assertTrue(golem.m_21830_(player));
 		assertEquals(1, golem.m_21124_(MysthicalReworkedModMobEffects.GOLEMPOTION.get()).m_19564_());
 		assertEquals(1, paper.m_41613_());
+		// Another player's paper is ignored and the golem stays its first clicker's.
+		ServerPlayer stranger = server.joinPlayer("stranger");
+		ItemStack strangerPaper = new ItemStack(Items.PAPER).m_41714_(Component.literal("akomi"));
+		stranger.m_21008_(InteractionHand.MAIN_HAND, strangerPaper);
+		golem.m_6071_(stranger, InteractionHand.MAIN_HAND);
+		assertFalse(golem.m_21830_(stranger));
+		assertEquals(1, strangerPaper.m_41613_());
+		assertEquals(1, golem.m_21124_(MysthicalReworkedModMobEffects.GOLEMPOTION.get()).m_19564_());
 		// hunt: the nearest-monster target goal runs; follow, protect and melee do not decide it
 		assertTrue(goalRuns(golem.f_21346_, 4));
 		assertFalse(goalRuns(golem.f_21345_, 1));

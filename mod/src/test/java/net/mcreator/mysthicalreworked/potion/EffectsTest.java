@@ -10,6 +10,7 @@ import org.junit.jupiter.api.Test;
 import net.mcreator.mysthicalreworked.init.MysthicalReworkedModBlocks;
 import net.mcreator.mysthicalreworked.init.MysthicalReworkedModItems;
 import net.mcreator.mysthicalreworked.init.MysthicalReworkedModMobEffects;
+import net.mcreator.mysthicalreworked.init.MysthicalReworkedModPotions;
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
@@ -61,7 +62,7 @@ class EffectsTest {
 	}
 
 	@Test
-	void lavaWalkerCoolsTheLavaWithinThreeBlocksUnderTheWalkerIntoMagma() {
+	void theLavaWalkerPotionGivesLavaWalkerWhichCoolsTheLavaWithinThreeBlocksUnderTheWalkerIntoMagma() {
 		ModLoader.load();
 		MinecraftServer server = new MinecraftServer();
 		ServerPlayer player = server.joinPlayer("walker");
@@ -70,6 +71,9 @@ class EffectsTest {
 			for (int z = 16; z <= 24; z++)
 				level.setBlock(new BlockPos(x, 63, z), Blocks.LAVA.m_49966_(), 3);
 		player.setPos(-7.5, 64, 20.5);
+		MobEffectInstance brewed = MysthicalReworkedModPotions.LAVA_WALKER.get().getEffects().get(0);
+		assertSame(MysthicalReworkedModMobEffects.LAVA_WALKER.get(), brewed.getEffect());
+		assertEquals(3600, brewed.getDuration());
 		player.m_7292_(new MobEffectInstance(MysthicalReworkedModMobEffects.LAVA_WALKER.get(), 100, 0));
 		server.tickServer();
 		assertSame(MysthicalReworkedModBlocks.MAGMA_0.get(), level.getBlockState(new BlockPos(-8, 63, 20)).m_60734_());

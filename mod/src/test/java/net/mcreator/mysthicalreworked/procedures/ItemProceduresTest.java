@@ -2,7 +2,10 @@ package net.mcreator.mysthicalreworked.procedures;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.util.List;
 
 import org.junit.jupiter.api.Test;
 
@@ -27,6 +30,7 @@ import net.minecraft.world.entity.npc.Villager;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.context.UseOnContext;
+import net.minecraft.world.level.Explosion;
 import net.minecraftforge.fml.ModLoader;
 
 class ItemProceduresTest {
@@ -92,7 +96,7 @@ class ItemProceduresTest {
 	}
 
 	@Test
-	void theMagicSwordHitAppliesItsBladeAndTheSneakUseCastsTheSpellOfItsMana() {
+	void theMagicSwordsHitAppliesItsBladeAndTheSneakUseOfEitherSwordCastsTheSpellOfItsMana() {
 		ModLoader.load();
 		ServerPlayer player = join(new MinecraftServer(), "swordsman", MysthicalReworkedModItems.MAGIC_SWORD.get(), 1);
 		ItemStack sword = player.getMainHandItem();
@@ -113,6 +117,25 @@ class ItemProceduresTest {
 		assertEquals(2, vars(player).manaLevel);
 		assertTrue(player.getCooldowns().isOnCooldown(MysthicalReworkedModItems.MAGIC_SWORD.get()));
 		assertEquals(60, player.f_19853_.getParticles().stream().filter(p -> p.particle() == ParticleTypes.FLAME).count());
+
+		// Blade 4: an explosion of power 1, by no one, where the hit mob stands.
+		sword.m_41784_().m_128347_("blade", 4);
+		player.attack(hit);
+		List<Explosion> explosions = player.f_19853_.getExplosions();
+		assertEquals(1, explosions.size());
+		assertEquals(List.of(hit.getX(), hit.getY(), hit.getZ()), List.of(explosions.get(0).getPosition().x, explosions.get(0).getPosition().y, explosions.get(0).getPosition().z));
+		assertEquals(1, explosions.get(0).getRadius());
+		assertNull(explosions.get(0).getExploder());
+
+		// The big magic sword casts the spell of the charge the swording table gave it.
+		ItemStack big = new ItemStack(MysthicalReworkedModItems.BIG_MAGIC_SWORD.get());
+		big.m_41784_().m_128347_("mana", 3);
+		player.m_21008_(InteractionHand.MAIN_HAND, big);
+		vars(player).manaLevel = 5;
+		big.m_41682_(player.f_19853_, player, InteractionHand.MAIN_HAND);
+		assertTrue(hit.m_21023_(MobEffects.f_19615_));
+		assertEquals(0, vars(player).manaLevel);
+		assertTrue(player.getCooldowns().isOnCooldown(MysthicalReworkedModItems.BIG_MAGIC_SWORD.get()));
 	}
 
 	@Test

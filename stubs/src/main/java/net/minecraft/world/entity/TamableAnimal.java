@@ -17,9 +17,15 @@ public abstract class TamableAnimal extends Animal {
 		super(type, level);
 	}
 
-	/** Makes the player its owner. */
-	public void tame(Player player) {
+	/** tame: makes the player its owner. */
+	public void m_21828_(Player player) {
 		ownerUUID = player.getUUID();
+	}
+
+	/** getOwnerUUID: null while it has no owner. */
+	@Nullable
+	public UUID m_21805_() {
+		return ownerUUID;
 	}
 
 	public boolean isOwnedBy(LivingEntity entity) {

@@ -1,5 +1,5 @@
 // Host stand-in (Minecraft): a level (dimension) on one side. It keeps the blocks (air where none was set), the block
-// entities and the entities in it; particles are recorded, not performed; explosions and sounds are not performed.
+// entities and the entities in it; particles and explosions are recorded, not performed; sounds are not played.
 package net.minecraft.world.level;
 
 import java.util.ArrayList;
@@ -42,6 +42,7 @@ public abstract class Level implements LevelAccessor {
 	private final Map<BlockPos, BlockEntity> blockEntities = new HashMap<>();
 	private final List<Entity> entities = new ArrayList<>();
 	private final List<ParticleRecord> particles = new ArrayList<>();
+	private final List<Explosion> explosions = new ArrayList<>();
 	private final RandomSource random = RandomSource.m_216327_();
 
 	protected Level(boolean clientSide) {
@@ -197,14 +198,15 @@ public abstract class Level implements LevelAccessor {
 
 	// Recorded effects
 
-	/** The explosion (1.21 form); nothing is broken or hurt. */
+	/** The explosion (1.21 form), recorded; nothing is broken or hurt. */
 	public Explosion explode(@Nullable Entity source, double x, double y, double z, float radius, Level.ExplosionInteraction interaction) {
 		return explode(source, x, y, z, radius, interaction == Level.ExplosionInteraction.NONE ? Explosion.BlockInteraction.NONE : Explosion.BlockInteraction.DESTROY);
 	}
 
-	/** The explosion (1.17-1.19 form); nothing is broken or hurt. */
+	/** The explosion (1.17-1.19 form), recorded; nothing is broken or hurt. */
 	public Explosion explode(@Nullable Entity source, double x, double y, double z, float radius, Explosion.BlockInteraction interaction) {
 		Explosion explosion = new Explosion(this, source, x, y, z, radius, interaction);
+		explosions.add(explosion);
 		return explosion;
 	}
 
@@ -225,6 +227,11 @@ public abstract class Level implements LevelAccessor {
 	/** The stand-in's hook: the particles added or sent in this level, in order. */
 	public List<ParticleRecord> getParticles() {
 		return Collections.unmodifiableList(particles);
+	}
+
+	/** The stand-in's hook: the explosions made in this level, in order. */
+	public List<Explosion> getExplosions() {
+		return Collections.unmodifiableList(explosions);
 	}
 
 	protected void recordParticles(ParticleRecord record) {
