@@ -100,15 +100,15 @@ public class MagicSwordRightClickedInAirProcedure {
 					world.addParticle(ParticleTypes.EXPLOSION, (x + 0.5 + Math.cos(Math.PI * 2 / particleAmount * loop) * xRadius), y, (z + 0.5 + Math.sin(Math.PI * 2 / particleAmount * loop) * zRadius), 0, 0.05, 0);
 					loop = loop + 1;
 				}
-				if (itemstack.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY).copyTag().getDouble("mana") == 3) {
-					loop = 0;
-					particleAmount = 60;
-					xRadius = 4;
-					zRadius = 4;
-					for (int index3 = 0; index3 < (int) particleAmount; index3++) {
-						world.addParticle(ParticleTypes.SMOKE, (x + 0.5 + Math.cos(Math.PI * 2 / particleAmount * loop) * xRadius), y, (z + 0.5 + Math.sin(Math.PI * 2 / particleAmount * loop) * zRadius), 0, 0.05, 0);
-						loop = loop + 1;
-					}
+			}
+			if (itemstack.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY).copyTag().getDouble("mana") == 3) {
+				loop = 0;
+				particleAmount = 60;
+				xRadius = 4;
+				zRadius = 4;
+				for (int index3 = 0; index3 < (int) particleAmount; index3++) {
+					world.addParticle(ParticleTypes.SMOKE, (x + 0.5 + Math.cos(Math.PI * 2 / particleAmount * loop) * xRadius), y, (z + 0.5 + Math.sin(Math.PI * 2 / particleAmount * loop) * zRadius), 0, 0.05, 0);
+					loop = loop + 1;
 				}
 			}
 			{
@@ -132,10 +132,10 @@ public class MagicSwordRightClickedInAirProcedure {
 							if (entityiterator instanceof LivingEntity _entity && !_entity.level().isClientSide())
 								_entity.addEffect(new MobEffectInstance(MobEffects.WITHER, 200, 0));
 						}
-					}
-					if (itemstack.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY).copyTag().getDouble("mana") == 0) {
-						if (world instanceof Level _level && !_level.isClientSide())
-							_level.explode(null, entityiterator.getX(), entityiterator.getY(), entityiterator.getZ(), (float) 1, Level.ExplosionInteraction.NONE);
+						if (itemstack.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY).copyTag().getDouble("mana") == 0) {
+							if (world instanceof Level _level && !_level.isClientSide())
+								_level.explode(null, entityiterator.getX(), entityiterator.getY(), entityiterator.getZ(), (float) 1, Level.ExplosionInteraction.NONE);
+						}
 					}
 				}
 			}

@@ -138,8 +138,10 @@ public class MomasoexperimentalProcedure {
 									rec = rec + 1;
 								}
 								// Mana pays only when no worn piece has a full point of charge
-								// left, so stored charge is used before mana within a pass.
-								if (rec < absorb && (((entity instanceof LivingEntity _livEnt ? _livEnt.getItemBySlot(EquipmentSlot.FEET) : ItemStack.EMPTY)).getOrCreateTag()).getDouble("man") < 1
+								// left, so stored charge is used before mana within a pass, and
+								// only while a full point of mana is there to spend.
+								if (rec < absorb && (entity.getCapability(MysthicalReworkedModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MysthicalReworkedModVariables.PlayerVariables())).manaLevel >= 1
+										&& (((entity instanceof LivingEntity _livEnt ? _livEnt.getItemBySlot(EquipmentSlot.FEET) : ItemStack.EMPTY)).getOrCreateTag()).getDouble("man") < 1
 										&& (((entity instanceof LivingEntity _livEnt ? _livEnt.getItemBySlot(EquipmentSlot.LEGS) : ItemStack.EMPTY)).getOrCreateTag()).getDouble("man") < 1
 										&& (((entity instanceof LivingEntity _livEnt ? _livEnt.getItemBySlot(EquipmentSlot.CHEST) : ItemStack.EMPTY)).getOrCreateTag()).getDouble("man") < 1
 										&& (((entity instanceof LivingEntity _livEnt ? _livEnt.getItemBySlot(EquipmentSlot.HEAD) : ItemStack.EMPTY)).getOrCreateTag()).getDouble("man") < 1) {
@@ -200,7 +202,8 @@ public class MomasoexperimentalProcedure {
 											.putDouble("man", ((((entity instanceof LivingEntity _livEnt ? _livEnt.getItemBySlot(EquipmentSlot.FEET) : ItemStack.EMPTY)).getOrCreateTag()).getDouble("man")) - 1);
 									rec = rec + 1;
 								}
-								if (rec < dano && (((entity instanceof LivingEntity _livEnt ? _livEnt.getItemBySlot(EquipmentSlot.FEET) : ItemStack.EMPTY)).getOrCreateTag()).getDouble("man") < 1
+								if (rec < dano && (entity.getCapability(MysthicalReworkedModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MysthicalReworkedModVariables.PlayerVariables())).manaLevel >= 1
+										&& (((entity instanceof LivingEntity _livEnt ? _livEnt.getItemBySlot(EquipmentSlot.FEET) : ItemStack.EMPTY)).getOrCreateTag()).getDouble("man") < 1
 										&& (((entity instanceof LivingEntity _livEnt ? _livEnt.getItemBySlot(EquipmentSlot.LEGS) : ItemStack.EMPTY)).getOrCreateTag()).getDouble("man") < 1
 										&& (((entity instanceof LivingEntity _livEnt ? _livEnt.getItemBySlot(EquipmentSlot.CHEST) : ItemStack.EMPTY)).getOrCreateTag()).getDouble("man") < 1
 										&& (((entity instanceof LivingEntity _livEnt ? _livEnt.getItemBySlot(EquipmentSlot.HEAD) : ItemStack.EMPTY)).getOrCreateTag()).getDouble("man") < 1) {

@@ -136,6 +136,13 @@ class ItemProceduresTest {
 		assertTrue(hit.m_21023_(MobEffects.f_19615_));
 		assertEquals(0, vars(player).manaLevel);
 		assertTrue(player.getCooldowns().isOnCooldown(MysthicalReworkedModItems.BIG_MAGIC_SWORD.get()));
+
+		// A sword with no mana tag casts mode 0: an explosion on each entity around, but none on the user.
+		ItemStack plain = new ItemStack(MysthicalReworkedModItems.MAGIC_SWORD.get());
+		player.m_21008_(InteractionHand.MAIN_HAND, plain);
+		vars(player).manaLevel = 5;
+		plain.m_41682_(player.f_19853_, player, InteractionHand.MAIN_HAND);
+		assertEquals(List.of(hit.getX(), hit.getX()), explosions.stream().map(e -> e.getPosition().x).toList());
 	}
 
 	@Test
@@ -194,5 +201,15 @@ class ItemProceduresTest {
 		player.hurt(DamageSource.GENERIC, 5);
 		assertEquals(10 - 5, player.getHealth());
 		assertEquals(0.5, vars(player).manaLevel);
+		// 003's form: the helmet's one charge pays a point, and without mana nothing more is paid, over the cap (5) or not (2).
+		vars(player).manaLevel = 0;
+		player.getPersistentData().m_128379_("mamali", false);
+		for (double blowOf : List.of(5.0, 2.0)) {
+			player.m_6844_(EquipmentSlot.HEAD).m_41784_().m_128347_("man", 1);
+			player.m_21153_(10);
+			MomasoexperimentalProcedure.execute(player, blowOf);
+			assertEquals(11, player.getHealth());
+			assertEquals(0, vars(player).manaLevel);
+		}
 	}
 }
