@@ -39,8 +39,9 @@ public class PigHomunculiRightClickedOnEntityProcedure {
 					_mobToSpawn.m_6518_(_level, world.m_6436_(entityToSpawn.m_142538_()), MobSpawnType.MOB_SUMMONED, null, null);
 				world.m_7967_(entityToSpawn);
 			}
-			// name the shorn pig just spawned in its place after the clicked entity
-			((Entity) world
+			// name the shorn pig just spawned in its place after the clicked entity (a client, which
+			// spawns none, finds none and names none)
+			world
 					.m_6443_(PigHomunculi1Entity.class, AABB.m_165882_(new Vec3(x, y, z), 1, 1, 1), e -> true).stream()
 					.sorted(new Object() {
 						// Candidates are sorted by squared distance from (x, y, z), so the first
@@ -49,8 +50,8 @@ public class PigHomunculiRightClickedOnEntityProcedure {
 							return Comparator.comparingDouble(_entcnd -> _entcnd.m_20275_(_x, _y, _z));
 						}
 					}.compareDistOf(x, y, z))
-					.findFirst().orElse(null))
-							.m_6593_(new TextComponent(entity.m_5446_().getString()));
+					.findFirst().ifPresent(_pig -> _pig
+							.m_6593_(new TextComponent(entity.m_5446_().getString())));
 			// The name was copied just above, while the clicked entity was still in place; removal
 			// is server-side only.
 			if (!entity.f_19853_.m_5776_())

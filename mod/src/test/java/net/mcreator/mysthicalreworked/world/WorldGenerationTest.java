@@ -163,7 +163,7 @@ class WorldGenerationTest {
 	void hutsAreBuiltOnceInAThousandTriesSunkIntoTheOverworldGround() {
 		ModLoader.load();
 		List<ConfiguredFeature<?, ?>> huts = List.of(Choza1Feature.CONFIGURED_FEATURE, Choza2Feature.CONFIGURED_FEATURE, Choza3Feature.CONFIGURED_FEATURE, Choza4Feature.CONFIGURED_FEATURE);
-		List<String> templates = List.of("chozatorre1", "chozatorre1", "chozacasa2", "chozacasa1");
+		List<String> templates = List.of("chozatorre1", "chozatorre2", "chozacasa2", "chozacasa1");
 		for (int i = 0; i < 4; i++) {
 			MinecraftServer server = new MinecraftServer();
 			ServerLevel overworld = server.overworld();

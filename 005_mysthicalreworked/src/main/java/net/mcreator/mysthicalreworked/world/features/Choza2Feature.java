@@ -47,7 +47,7 @@ public class Choza2Feature extends Feature<NoneFeatureConfiguration> {
 			return false;
 
 		if (template == null)
-			template = context.m_159774_().m_6018_().m_8875_().m_74341_(new ResourceLocation("mysthical_reworked", "chozatorre1"));
+			template = context.m_159774_().m_6018_().m_8875_().m_74341_(new ResourceLocation("mysthical_reworked", "chozatorre2"));
 		if (template == null)
 			return false;
 
