@@ -138,13 +138,12 @@ public class MomoProcedure {
 				}
 			}
 		}
-		// The original damage is cancelled and the reduced amount is applied directly
-		if (event != null && event.isCancelable()) {
-			// Cancelling keeps the normal hurt handling from applying the full amount as well, so
-			// this subtraction is the only health loss.
-			event.setCanceled(true);
-		}
-		if (entity instanceof LivingEntity _entity)
-			_entity.m_21153_((float) ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) - (dano - absorb)));
+		// The event's damage becomes what was not absorbed, and the normal hurt handling (armor,
+		// resistance, absorption) still applies it; without an event it is taken directly. An
+		// absorb above the damage leaves nothing to take, and heals nothing.
+		if (event instanceof LivingHurtEvent _hurtEvent) {
+			_hurtEvent.setAmount((float) Math.max(dano - absorb, 0));
+		} else if (entity instanceof LivingEntity _entity)
+			_entity.m_21153_((float) ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) - Math.max(dano - absorb, 0)));
 	}
 }

@@ -31,6 +31,8 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.Explosion;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.entity.living.LivingHurtEvent;
 import net.minecraftforge.fml.ModLoader;
 
 class ItemProceduresTest {
@@ -201,6 +203,18 @@ class ItemProceduresTest {
 		player.hurt(DamageSource.GENERIC, 5);
 		assertEquals(10 - 5, player.getHealth());
 		assertEquals(0.5, vars(player).manaLevel);
+		// The blow goes on to the host's own armour, lowered by what the silver paid, and a blow smaller than that heals nothing.
+		vars(player).manaLevel = 10;
+		player.getPersistentData().m_128379_("mamali", false);
+		LivingHurtEvent blow = new LivingHurtEvent(player, DamageSource.GENERIC, 5);
+		assertFalse(MinecraftForge.EVENT_BUS.post(blow));
+		assertEquals(5 - 3, blow.getAmount());
+		assertEquals(10 - 5, player.getHealth());
+		player.getPersistentData().m_128379_("mamali", true);
+		LivingHurtEvent graze = new LivingHurtEvent(player, DamageSource.GENERIC, 1);
+		MinecraftForge.EVENT_BUS.post(graze);
+		assertEquals(0, graze.getAmount());
+
 		// 003's form: the helmet's one charge pays a point, and without mana nothing more is paid, over the cap (5) or not (2).
 		vars(player).manaLevel = 0;
 		player.getPersistentData().m_128379_("mamali", false);
