@@ -4,7 +4,6 @@ import net.mcreator.mysthicalreworked.network.MysthicalReworkedModVariables;
 import net.mcreator.mysthicalreworked.procedures.ManaOverlayDisplayOverlayIngameProcedure;
 import net.minecraft.client.Minecraft;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.level.Level;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.RenderGuiEvent;
 import net.minecraftforge.eventbus.api.EventPriority;
@@ -22,24 +21,14 @@ public class ManaOverlayOverlay {
 		// value lands at x 546.
 		int posX = event.getWindow().m_85445_() / 2;
 		int posY = event.getWindow().m_85446_() / 2;
-		Level world = null;
-		double x = 0;
-		double y = 0;
-		double z = 0;
 		// This is null when no player exists, and the procedure below then receives null.
 		Player entity = Minecraft.m_91087_().f_91074_;
-		if (entity != null) {
-			world = entity.f_19853_;
-			x = entity.m_20185_();
-			y = entity.m_20186_();
-			z = entity.m_20189_();
-		}
 		if (ManaOverlayDisplayOverlayIngameProcedure.execute(entity)) {
 			// With no capability present a fresh PlayerVariables is shown instead. The int
 			// cast truncates, so 7.9 mana reads as 7. Colour -1 is 0xFFFFFFFF.
 			Minecraft.m_91087_().f_91062_.m_92883_(event.getPoseStack(),
 
-					"" + (int) ((MysthicalReworkedModVariables.PlayerVariables) entity
+					"" + (int) (entity
 							.getCapability(MysthicalReworkedModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new MysthicalReworkedModVariables.PlayerVariables())).manaLevel + "",
 
