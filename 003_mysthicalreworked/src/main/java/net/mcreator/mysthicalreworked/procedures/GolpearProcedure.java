@@ -53,7 +53,6 @@ public class GolpearProcedure {
 	private static void execute(@Nullable Event event, LevelAccessor world, Entity entity, Entity sourceentity) {
 		if (entity == null || sourceentity == null)
 			return;
-		double spped = 0;
 		// Needs both the "mamali" flag and at least 2 mana. It spends 1 mana per hit, so it can
 		// never take mana below 1 by itself.
 		if (sourceentity.getPersistentData().getBoolean("mamali") == true && (sourceentity.getCapability(MysthicalReworkedModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MysthicalReworkedModVariables.PlayerVariables()).manaLevel) >= 2) {
