@@ -5,8 +5,8 @@ import com.mojang.blaze3d.systems.RenderSystem;
 import java.util.HashMap;
 
 import net.mcreator.mysthicalreworked.network.Book22ButtonMessage;
-import net.mcreator.mysthicalreworked.procedures.CondProcedure;
-import net.mcreator.mysthicalreworked.procedures.LibretononoProcedure;
+import net.mcreator.mysthicalreworked.procedures.BookOnIngredientIndexProcedure;
+import net.mcreator.mysthicalreworked.procedures.BookNotOnIngredientIndexProcedure;
 import net.mcreator.mysthicalreworked.world.inventory.Book22Menu;
 import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.gui.components.ImageButton;
@@ -61,63 +61,63 @@ public class Book22Screen extends AbstractContainerScreen<Book22Menu> {
 		// The item tooltips sit on a grid of 24x24 cells. The left page has columns at -37, -8, 21
 		// and 50, and the right page has columns at 102, 131, 160 and 189, all relative to
 		// leftPos. Rows are at 35, 65, 94 and 124 from topPos. All of them appear only while
-		// CondProcedure.execute(entity) is true, which is evaluated again for every cell on every
+		// BookOnIngredientIndexProcedure.execute(entity) is true, which is evaluated again for every cell on every
 		// frame. The cells do not overlap, so at most one of these tooltips shows at a time.
-		if (CondProcedure.execute(entity) && mouseX > leftPos - 37 && mouseX < leftPos - 13 && mouseY > topPos + 35 && mouseY < topPos + 59)
+		if (BookOnIngredientIndexProcedure.execute(entity) && mouseX > leftPos - 37 && mouseX < leftPos - 13 && mouseY > topPos + 35 && mouseY < topPos + 59)
 			guiGraphics.renderTooltip(font, Component.translatable("gui.mysthical_reworked.book_22.tooltip_sulpht"), mouseX, mouseY);
-		if (CondProcedure.execute(entity) && mouseX > leftPos - 8 && mouseX < leftPos + 16 && mouseY > topPos + 35 && mouseY < topPos + 59)
+		if (BookOnIngredientIndexProcedure.execute(entity) && mouseX > leftPos - 8 && mouseX < leftPos + 16 && mouseY > topPos + 35 && mouseY < topPos + 59)
 			guiGraphics.renderTooltip(font, Component.translatable("gui.mysthical_reworked.book_22.tooltip_magic_mushroom_obt_in_plains_a"), mouseX, mouseY);
-		if (CondProcedure.execute(entity) && mouseX > leftPos + 21 && mouseX < leftPos + 45 && mouseY > topPos + 35 && mouseY < topPos + 59)
+		if (BookOnIngredientIndexProcedure.execute(entity) && mouseX > leftPos + 21 && mouseX < leftPos + 45 && mouseY > topPos + 35 && mouseY < topPos + 59)
 			guiGraphics.renderTooltip(font, Component.translatable("gui.mysthical_reworked.book_22.tooltip_garlic_obt_breaking"), mouseX, mouseY);
-		if (CondProcedure.execute(entity) && mouseX > leftPos + 50 && mouseX < leftPos + 74 && mouseY > topPos + 35 && mouseY < topPos + 59)
+		if (BookOnIngredientIndexProcedure.execute(entity) && mouseX > leftPos + 50 && mouseX < leftPos + 74 && mouseY > topPos + 35 && mouseY < topPos + 59)
 			guiGraphics.renderTooltip(font, Component.translatable("gui.mysthical_reworked.book_22.tooltip_core_obt_killing_netherrack_mo"), mouseX, mouseY);
-		if (CondProcedure.execute(entity) && mouseX > leftPos - 37 && mouseX < leftPos - 13 && mouseY > topPos + 65 && mouseY < topPos + 89)
+		if (BookOnIngredientIndexProcedure.execute(entity) && mouseX > leftPos - 37 && mouseX < leftPos - 13 && mouseY > topPos + 65 && mouseY < topPos + 89)
 			guiGraphics.renderTooltip(font, Component.translatable("gui.mysthical_reworked.book_22.tooltip_silver_obt_from_silver_ores_in"), mouseX, mouseY);
-		if (CondProcedure.execute(entity) && mouseX > leftPos - 8 && mouseX < leftPos + 16 && mouseY > topPos + 65 && mouseY < topPos + 89)
+		if (BookOnIngredientIndexProcedure.execute(entity) && mouseX > leftPos - 8 && mouseX < leftPos + 16 && mouseY > topPos + 65 && mouseY < topPos + 89)
 			guiGraphics.renderTooltip(font, Component.translatable("gui.mysthical_reworked.book_22.tooltip_mandrake_obt_killing_mandrakes"), mouseX, mouseY);
-		if (CondProcedure.execute(entity) && mouseX > leftPos + 50 && mouseX < leftPos + 74 && mouseY > topPos + 65 && mouseY < topPos + 89)
+		if (BookOnIngredientIndexProcedure.execute(entity) && mouseX > leftPos + 50 && mouseX < leftPos + 74 && mouseY > topPos + 65 && mouseY < topPos + 89)
 			guiGraphics.renderTooltip(font, Component.translatable("gui.mysthical_reworked.book_22.tooltip_villager_dna_obt_clicking_a_vi"), mouseX, mouseY);
-		if (CondProcedure.execute(entity) && mouseX > leftPos + 21 && mouseX < leftPos + 45 && mouseY > topPos + 65 && mouseY < topPos + 89)
+		if (BookOnIngredientIndexProcedure.execute(entity) && mouseX > leftPos + 21 && mouseX < leftPos + 45 && mouseY > topPos + 65 && mouseY < topPos + 89)
 			guiGraphics.renderTooltip(font, Component.translatable("gui.mysthical_reworked.book_22.tooltip_demon_blood_obt_clicking_a_imp"), mouseX, mouseY);
-		if (CondProcedure.execute(entity) && mouseX > leftPos - 37 && mouseX < leftPos - 13 && mouseY > topPos + 94 && mouseY < topPos + 118)
+		if (BookOnIngredientIndexProcedure.execute(entity) && mouseX > leftPos - 37 && mouseX < leftPos - 13 && mouseY > topPos + 94 && mouseY < topPos + 118)
 			guiGraphics.renderTooltip(font, Component.translatable("gui.mysthical_reworked.book_22.tooltip_fire_essence_obt_killing_blaze"), mouseX, mouseY);
-		if (CondProcedure.execute(entity) && mouseX > leftPos - 8 && mouseX < leftPos + 16 && mouseY > topPos + 94 && mouseY < topPos + 118)
+		if (BookOnIngredientIndexProcedure.execute(entity) && mouseX > leftPos - 8 && mouseX < leftPos + 16 && mouseY > topPos + 94 && mouseY < topPos + 118)
 			guiGraphics.renderTooltip(font, Component.translatable("gui.mysthical_reworked.book_22.tooltip_icy_essence_obt_killing_strays"), mouseX, mouseY);
-		if (CondProcedure.execute(entity) && mouseX > leftPos + 21 && mouseX < leftPos + 45 && mouseY > topPos + 94 && mouseY < topPos + 118)
+		if (BookOnIngredientIndexProcedure.execute(entity) && mouseX > leftPos + 21 && mouseX < leftPos + 45 && mouseY > topPos + 94 && mouseY < topPos + 118)
 			guiGraphics.renderTooltip(font, Component.translatable("gui.mysthical_reworked.book_22.tooltip_whiter_essence_obt_killing_wit"), mouseX, mouseY);
-		if (CondProcedure.execute(entity) && mouseX > leftPos + 50 && mouseX < leftPos + 74 && mouseY > topPos + 94 && mouseY < topPos + 118)
+		if (BookOnIngredientIndexProcedure.execute(entity) && mouseX > leftPos + 50 && mouseX < leftPos + 74 && mouseY > topPos + 94 && mouseY < topPos + 118)
 			guiGraphics.renderTooltip(font, Component.translatable("gui.mysthical_reworked.book_22.tooltip_failed_homunculua_leather_obt"), mouseX, mouseY);
-		if (CondProcedure.execute(entity) && mouseX > leftPos - 37 && mouseX < leftPos - 13 && mouseY > topPos + 124 && mouseY < topPos + 148)
+		if (BookOnIngredientIndexProcedure.execute(entity) && mouseX > leftPos - 37 && mouseX < leftPos - 13 && mouseY > topPos + 124 && mouseY < topPos + 148)
 			guiGraphics.renderTooltip(font, Component.translatable("gui.mysthical_reworked.book_22.tooltip_vampire_fang_obt_killing_vampi"), mouseX, mouseY);
-		if (CondProcedure.execute(entity) && mouseX > leftPos - 8 && mouseX < leftPos + 16 && mouseY > topPos + 124 && mouseY < topPos + 148)
+		if (BookOnIngredientIndexProcedure.execute(entity) && mouseX > leftPos - 8 && mouseX < leftPos + 16 && mouseY > topPos + 124 && mouseY < topPos + 148)
 			guiGraphics.renderTooltip(font, Component.translatable("gui.mysthical_reworked.book_22.tooltip_ghouls_stomach_obt_killing_gho"), mouseX, mouseY);
-		if (CondProcedure.execute(entity) && mouseX > leftPos + 102 && mouseX < leftPos + 126 && mouseY > topPos + 35 && mouseY < topPos + 59)
+		if (BookOnIngredientIndexProcedure.execute(entity) && mouseX > leftPos + 102 && mouseX < leftPos + 126 && mouseY > topPos + 35 && mouseY < topPos + 59)
 			guiGraphics.renderTooltip(font, Component.translatable("gui.mysthical_reworked.book_22.tooltip_magic_dust_craft_with_magic_mu"), mouseX, mouseY);
-		if (CondProcedure.execute(entity) && mouseX > leftPos + 131 && mouseX < leftPos + 155 && mouseY > topPos + 35 && mouseY < topPos + 59)
+		if (BookOnIngredientIndexProcedure.execute(entity) && mouseX > leftPos + 131 && mouseX < leftPos + 155 && mouseY > topPos + 35 && mouseY < topPos + 59)
 			guiGraphics.renderTooltip(font, Component.translatable("gui.mysthical_reworked.book_22.tooltip_sulphur_dioxide_obt_from_sulph"), mouseX, mouseY);
-		if (CondProcedure.execute(entity) && mouseX > leftPos + 160 && mouseX < leftPos + 184 && mouseY > topPos + 35 && mouseY < topPos + 59)
+		if (BookOnIngredientIndexProcedure.execute(entity) && mouseX > leftPos + 160 && mouseX < leftPos + 184 && mouseY > topPos + 35 && mouseY < topPos + 59)
 			guiGraphics.renderTooltip(font, Component.translatable("gui.mysthical_reworked.book_22.tooltip_sulphuric_acid_obt_from_sulphu"), mouseX, mouseY);
-		if (CondProcedure.execute(entity) && mouseX > leftPos + 189 && mouseX < leftPos + 213 && mouseY > topPos + 35 && mouseY < topPos + 59)
+		if (BookOnIngredientIndexProcedure.execute(entity) && mouseX > leftPos + 189 && mouseX < leftPos + 213 && mouseY > topPos + 35 && mouseY < topPos + 59)
 			guiGraphics.renderTooltip(font, Component.translatable("gui.mysthical_reworked.book_22.tooltip_mana_condenser_obt_transmutati"), mouseX, mouseY);
-		if (CondProcedure.execute(entity) && mouseX > leftPos + 102 && mouseX < leftPos + 126 && mouseY > topPos + 65 && mouseY < topPos + 89)
+		if (BookOnIngredientIndexProcedure.execute(entity) && mouseX > leftPos + 102 && mouseX < leftPos + 126 && mouseY > topPos + 65 && mouseY < topPos + 89)
 			guiGraphics.renderTooltip(font, Component.translatable("gui.mysthical_reworked.book_22.tooltip_magic_ring_obt_transmutating"), mouseX, mouseY);
-		if (CondProcedure.execute(entity) && mouseX > leftPos + 131 && mouseX < leftPos + 155 && mouseY > topPos + 65 && mouseY < topPos + 89)
+		if (BookOnIngredientIndexProcedure.execute(entity) && mouseX > leftPos + 131 && mouseX < leftPos + 155 && mouseY > topPos + 65 && mouseY < topPos + 89)
 			guiGraphics.renderTooltip(font, Component.translatable("gui.mysthical_reworked.book_22.tooltip_pyrite_obt_transmutating"), mouseX, mouseY);
-		if (CondProcedure.execute(entity) && mouseX > leftPos + 160 && mouseX < leftPos + 184 && mouseY > topPos + 65 && mouseY < topPos + 89)
+		if (BookOnIngredientIndexProcedure.execute(entity) && mouseX > leftPos + 160 && mouseX < leftPos + 184 && mouseY > topPos + 65 && mouseY < topPos + 89)
 			guiGraphics.renderTooltip(font, Component.translatable("gui.mysthical_reworked.book_22.tooltip_tartaric_acid_jar_obt_from_alc"), mouseX, mouseY);
-		if (CondProcedure.execute(entity) && mouseX > leftPos + 189 && mouseX < leftPos + 213 && mouseY > topPos + 65 && mouseY < topPos + 89)
+		if (BookOnIngredientIndexProcedure.execute(entity) && mouseX > leftPos + 189 && mouseX < leftPos + 213 && mouseY > topPos + 65 && mouseY < topPos + 89)
 			guiGraphics.renderTooltip(font, Component.translatable("gui.mysthical_reworked.book_22.tooltip_homunculus_fetus_obt_transmuta"), mouseX, mouseY);
-		if (CondProcedure.execute(entity) && mouseX > leftPos + 102 && mouseX < leftPos + 126 && mouseY > topPos + 94 && mouseY < topPos + 118)
+		if (BookOnIngredientIndexProcedure.execute(entity) && mouseX > leftPos + 102 && mouseX < leftPos + 126 && mouseY > topPos + 94 && mouseY < topPos + 118)
 			guiGraphics.renderTooltip(font, Component.translatable("gui.mysthical_reworked.book_22.tooltip_boxer_homunculus_dna_obt_trans"), mouseX, mouseY);
-		if (CondProcedure.execute(entity) && mouseX > leftPos + 131 && mouseX < leftPos + 155 && mouseY > topPos + 94 && mouseY < topPos + 118)
+		if (BookOnIngredientIndexProcedure.execute(entity) && mouseX > leftPos + 131 && mouseX < leftPos + 155 && mouseY > topPos + 94 && mouseY < topPos + 118)
 			guiGraphics.renderTooltip(font, Component.translatable("gui.mysthical_reworked.book_22.tooltip_chest_homunculus_dna_obt_trans"), mouseX, mouseY);
-		if (CondProcedure.execute(entity) && mouseX > leftPos + 160 && mouseX < leftPos + 184 && mouseY > topPos + 94 && mouseY < topPos + 118)
+		if (BookOnIngredientIndexProcedure.execute(entity) && mouseX > leftPos + 160 && mouseX < leftPos + 184 && mouseY > topPos + 94 && mouseY < topPos + 118)
 			guiGraphics.renderTooltip(font, Component.translatable("gui.mysthical_reworked.book_22.tooltip_shooter_homunculus_dna_obt_tra"), mouseX, mouseY);
-		if (CondProcedure.execute(entity) && mouseX > leftPos + 189 && mouseX < leftPos + 213 && mouseY > topPos + 94 && mouseY < topPos + 118)
+		if (BookOnIngredientIndexProcedure.execute(entity) && mouseX > leftPos + 189 && mouseX < leftPos + 213 && mouseY > topPos + 94 && mouseY < topPos + 118)
 			guiGraphics.renderTooltip(font, Component.translatable("gui.mysthical_reworked.book_22.tooltip_explosive_homunculus_dna_obt_t"), mouseX, mouseY);
-		if (CondProcedure.execute(entity) && mouseX > leftPos + 102 && mouseX < leftPos + 126 && mouseY > topPos + 124 && mouseY < topPos + 148)
+		if (BookOnIngredientIndexProcedure.execute(entity) && mouseX > leftPos + 102 && mouseX < leftPos + 126 && mouseY > topPos + 124 && mouseY < topPos + 148)
 			guiGraphics.renderTooltip(font, Component.translatable("gui.mysthical_reworked.book_22.tooltip_cow_homunculus_dna_obt_transmu"), mouseX, mouseY);
-		if (CondProcedure.execute(entity) && mouseX > leftPos + 131 && mouseX < leftPos + 155 && mouseY > topPos + 124 && mouseY < topPos + 148)
+		if (BookOnIngredientIndexProcedure.execute(entity) && mouseX > leftPos + 131 && mouseX < leftPos + 155 && mouseY > topPos + 124 && mouseY < topPos + 148)
 			guiGraphics.renderTooltip(font, Component.translatable("gui.mysthical_reworked.book_22.tooltip_pig_homunculus_dna_obt_transmu"), mouseX, mouseY);
 		// This region falls within the area of imagebutton_boton1w (leftPos-37, topPos-22, 26x25),
 		// so the tooltip shows while hovering that button. The one at the top of this method does
@@ -139,14 +139,14 @@ public class Book22Screen extends AbstractContainerScreen<Book22Menu> {
 		guiGraphics.blit(ResourceLocation.parse("mysthical_reworked:textures/screens/librito.png"), this.leftPos - 62, this.topPos - 36, 0, 0, 300, 240, 300, 240);
 		// libreton.png covers the same 300x240 rectangle as librito.png, so when the procedure
 		// holds it is drawn over the base book image.
-		if (LibretononoProcedure.execute(entity))
+		if (BookNotOnIngredientIndexProcedure.execute(entity))
 			guiGraphics.blit(ResourceLocation.parse("mysthical_reworked:textures/screens/libreton.png"), this.leftPos - 62, this.topPos - 36, 0, 0, 300, 240, 300, 240);
 		guiGraphics.blit(ResourceLocation.parse("mysthical_reworked:textures/screens/ring4.png"), this.leftPos - 29, this.topPos - 20, 0, 0, 16, 16, 16, 16);
 		guiGraphics.blit(ResourceLocation.parse("mysthical_reworked:textures/screens/botonsilo.png"), this.leftPos - 36, this.topPos - 20, 0, 0, 24, 23, 24, 23);
 		guiGraphics.blit(ResourceLocation.parse("mysthical_reworked:textures/screens/botonsilo.png"), this.leftPos - 8, this.topPos - 20, 0, 0, 24, 23, 24, 23);
 		guiGraphics.blit(ResourceLocation.parse("mysthical_reworked:textures/screens/azufre.png"), this.leftPos - 32, this.topPos - 16, 0, 0, 16, 16, 16, 16);
 		guiGraphics.blit(ResourceLocation.parse("mysthical_reworked:textures/screens/mesa1.png"), this.leftPos - 4, this.topPos - 18, 0, 0, 16, 16, 16, 16);
-		if (CondProcedure.execute(entity))
+		if (BookOnIngredientIndexProcedure.execute(entity))
 			guiGraphics.blit(ResourceLocation.parse("mysthical_reworked:textures/screens/pepesi.png"), this.leftPos - 57, this.topPos - 9, 0, 0, 289, 189, 289, 189);
 		// Blending is switched off again so rendering after this method is not affected.
 		RenderSystem.disableBlend();

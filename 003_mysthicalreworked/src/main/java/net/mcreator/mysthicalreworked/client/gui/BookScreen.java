@@ -5,9 +5,9 @@ import com.mojang.blaze3d.systems.RenderSystem;
 import java.util.HashMap;
 
 import net.mcreator.mysthicalreworked.network.BookButtonMessage;
-import net.mcreator.mysthicalreworked.procedures.CondProcedure;
-import net.mcreator.mysthicalreworked.procedures.LibretononoProcedure;
-import net.mcreator.mysthicalreworked.procedures.ManiProcedure;
+import net.mcreator.mysthicalreworked.procedures.BookOnIngredientIndexProcedure;
+import net.mcreator.mysthicalreworked.procedures.BookNotOnIngredientIndexProcedure;
+import net.mcreator.mysthicalreworked.procedures.BookIngredientsTabTooltipProcedure;
 import net.mcreator.mysthicalreworked.procedures.Page1Procedure;
 import net.mcreator.mysthicalreworked.procedures.Page2Procedure;
 import net.mcreator.mysthicalreworked.world.inventory.BookMenu;
@@ -76,7 +76,7 @@ public class BookScreen extends AbstractContainerScreen<BookMenu> {
 		// accepts 23 columns, leftPos-35 through leftPos-13. Rows run from topPos-20 to topPos+2.
 		// The zones do not overlap, so at most one tab tooltip shows at a time.
 		if (mouseX > this.leftPos - 36 && mouseX < this.leftPos - 12 && mouseY > this.topPos - 21 && mouseY < this.topPos + 3)
-			guiGraphics.renderTooltip(font, Component.literal(ManiProcedure.execute()), mouseX, mouseY);
+			guiGraphics.renderTooltip(font, Component.literal(BookIngredientsTabTooltipProcedure.execute()), mouseX, mouseY);
 		if (mouseX > this.leftPos + 100 && mouseX < this.leftPos + 124 && mouseY > this.topPos - 21 && mouseY < this.topPos + 3)
 			guiGraphics.renderTooltip(font, Component.translatable("gui.mysthical_reworked.book.tooltip_moba"), mouseX, mouseY);
 		if (mouseX > this.leftPos - 8 && mouseX < this.leftPos + 16 && mouseY > this.topPos - 21 && mouseY < this.topPos + 3)
@@ -91,68 +91,68 @@ public class BookScreen extends AbstractContainerScreen<BookMenu> {
 			guiGraphics.renderTooltip(font, Component.translatable("gui.mysthical_reworked.book.tooltip_mana"), mouseX, mouseY);
 		if (mouseX > this.leftPos + 128 && mouseX < this.leftPos + 152 && mouseY > this.topPos - 21 && mouseY < this.topPos + 3)
 			guiGraphics.renderTooltip(font, Component.translatable("gui.mysthical_reworked.book.tooltip_artifacts"), mouseX, mouseY);
-		// The item-grid zones only react when CondProcedure holds for the player, which is the
-		// same condition that draws the pepesi overlay in renderBg. Each test calls CondProcedure
+		// The item-grid zones only react when BookOnIngredientIndexProcedure holds for the player, which is the
+		// same condition that draws the pepesi overlay in renderBg. Each test calls BookOnIngredientIndexProcedure
 		// separately, every frame. Left-page columns start at leftPos-37, -8, 21 and 50;
 		// right-page columns start at 102, 131, 160 and 189. Rows start at topPos+35, 65, 94 and
 		// 124. Each cell is 24 wide with exclusive edges.
-		if (CondProcedure.execute(entity) && mouseX > this.leftPos - 37 && mouseX < this.leftPos - 13 && mouseY > this.topPos + 35 && mouseY < this.topPos + 59)
+		if (BookOnIngredientIndexProcedure.execute(entity) && mouseX > this.leftPos - 37 && mouseX < this.leftPos - 13 && mouseY > this.topPos + 35 && mouseY < this.topPos + 59)
 			guiGraphics.renderTooltip(font, Component.translatable("gui.mysthical_reworked.book.tooltip_sulpht"), mouseX, mouseY);
-		if (CondProcedure.execute(entity) && mouseX > this.leftPos - 8 && mouseX < this.leftPos + 16 && mouseY > this.topPos + 35 && mouseY < this.topPos + 59)
+		if (BookOnIngredientIndexProcedure.execute(entity) && mouseX > this.leftPos - 8 && mouseX < this.leftPos + 16 && mouseY > this.topPos + 35 && mouseY < this.topPos + 59)
 			guiGraphics.renderTooltip(font, Component.translatable("gui.mysthical_reworked.book.tooltip_magic_mushroom_obt_in_plains_a"), mouseX, mouseY);
-		if (CondProcedure.execute(entity) && mouseX > this.leftPos + 21 && mouseX < this.leftPos + 45 && mouseY > this.topPos + 35 && mouseY < this.topPos + 59)
+		if (BookOnIngredientIndexProcedure.execute(entity) && mouseX > this.leftPos + 21 && mouseX < this.leftPos + 45 && mouseY > this.topPos + 35 && mouseY < this.topPos + 59)
 			guiGraphics.renderTooltip(font, Component.translatable("gui.mysthical_reworked.book.tooltip_garlic_obt_breaking"), mouseX, mouseY);
-		if (CondProcedure.execute(entity) && mouseX > this.leftPos + 50 && mouseX < this.leftPos + 74 && mouseY > this.topPos + 35 && mouseY < this.topPos + 59)
+		if (BookOnIngredientIndexProcedure.execute(entity) && mouseX > this.leftPos + 50 && mouseX < this.leftPos + 74 && mouseY > this.topPos + 35 && mouseY < this.topPos + 59)
 			guiGraphics.renderTooltip(font, Component.translatable("gui.mysthical_reworked.book.tooltip_core_obt_killing_netherrack_mo"), mouseX, mouseY);
-		if (CondProcedure.execute(entity) && mouseX > this.leftPos - 37 && mouseX < this.leftPos - 13 && mouseY > this.topPos + 65 && mouseY < this.topPos + 89)
+		if (BookOnIngredientIndexProcedure.execute(entity) && mouseX > this.leftPos - 37 && mouseX < this.leftPos - 13 && mouseY > this.topPos + 65 && mouseY < this.topPos + 89)
 			guiGraphics.renderTooltip(font, Component.translatable("gui.mysthical_reworked.book.tooltip_silver_obt_from_silver_ores_in"), mouseX, mouseY);
-		if (CondProcedure.execute(entity) && mouseX > this.leftPos - 8 && mouseX < this.leftPos + 16 && mouseY > this.topPos + 65 && mouseY < this.topPos + 89)
+		if (BookOnIngredientIndexProcedure.execute(entity) && mouseX > this.leftPos - 8 && mouseX < this.leftPos + 16 && mouseY > this.topPos + 65 && mouseY < this.topPos + 89)
 			guiGraphics.renderTooltip(font, Component.translatable("gui.mysthical_reworked.book.tooltip_mandrake_obt_killing_mandrakes"), mouseX, mouseY);
 		// The 50 and 21 columns of this row are listed in reverse order; because the zones are
 		// disjoint, order does not change the result.
-		if (CondProcedure.execute(entity) && mouseX > this.leftPos + 50 && mouseX < this.leftPos + 74 && mouseY > this.topPos + 65 && mouseY < this.topPos + 89)
+		if (BookOnIngredientIndexProcedure.execute(entity) && mouseX > this.leftPos + 50 && mouseX < this.leftPos + 74 && mouseY > this.topPos + 65 && mouseY < this.topPos + 89)
 			guiGraphics.renderTooltip(font, Component.translatable("gui.mysthical_reworked.book.tooltip_villager_dna_obt_clicking_a_vi"), mouseX, mouseY);
-		if (CondProcedure.execute(entity) && mouseX > this.leftPos + 21 && mouseX < this.leftPos + 45 && mouseY > this.topPos + 65 && mouseY < this.topPos + 89)
+		if (BookOnIngredientIndexProcedure.execute(entity) && mouseX > this.leftPos + 21 && mouseX < this.leftPos + 45 && mouseY > this.topPos + 65 && mouseY < this.topPos + 89)
 			guiGraphics.renderTooltip(font, Component.translatable("gui.mysthical_reworked.book.tooltip_demon_blood_obt_clicking_a_imp"), mouseX, mouseY);
-		if (CondProcedure.execute(entity) && mouseX > this.leftPos - 37 && mouseX < this.leftPos - 13 && mouseY > this.topPos + 94 && mouseY < this.topPos + 118)
+		if (BookOnIngredientIndexProcedure.execute(entity) && mouseX > this.leftPos - 37 && mouseX < this.leftPos - 13 && mouseY > this.topPos + 94 && mouseY < this.topPos + 118)
 			guiGraphics.renderTooltip(font, Component.translatable("gui.mysthical_reworked.book.tooltip_fire_essence_obt_killing_blaze"), mouseX, mouseY);
-		if (CondProcedure.execute(entity) && mouseX > this.leftPos - 8 && mouseX < this.leftPos + 16 && mouseY > this.topPos + 94 && mouseY < this.topPos + 118)
+		if (BookOnIngredientIndexProcedure.execute(entity) && mouseX > this.leftPos - 8 && mouseX < this.leftPos + 16 && mouseY > this.topPos + 94 && mouseY < this.topPos + 118)
 			guiGraphics.renderTooltip(font, Component.translatable("gui.mysthical_reworked.book.tooltip_icy_essence_obt_killing_strays"), mouseX, mouseY);
-		if (CondProcedure.execute(entity) && mouseX > this.leftPos + 21 && mouseX < this.leftPos + 45 && mouseY > this.topPos + 94 && mouseY < this.topPos + 118)
+		if (BookOnIngredientIndexProcedure.execute(entity) && mouseX > this.leftPos + 21 && mouseX < this.leftPos + 45 && mouseY > this.topPos + 94 && mouseY < this.topPos + 118)
 			guiGraphics.renderTooltip(font, Component.translatable("gui.mysthical_reworked.book.tooltip_whiter_essence_obt_killing_wit"), mouseX, mouseY);
-		if (CondProcedure.execute(entity) && mouseX > this.leftPos + 50 && mouseX < this.leftPos + 74 && mouseY > this.topPos + 94 && mouseY < this.topPos + 118)
+		if (BookOnIngredientIndexProcedure.execute(entity) && mouseX > this.leftPos + 50 && mouseX < this.leftPos + 74 && mouseY > this.topPos + 94 && mouseY < this.topPos + 118)
 			guiGraphics.renderTooltip(font, Component.translatable("gui.mysthical_reworked.book.tooltip_failed_homunculua_leather_obt"), mouseX, mouseY);
-		if (CondProcedure.execute(entity) && mouseX > this.leftPos - 37 && mouseX < this.leftPos - 13 && mouseY > this.topPos + 124 && mouseY < this.topPos + 148)
+		if (BookOnIngredientIndexProcedure.execute(entity) && mouseX > this.leftPos - 37 && mouseX < this.leftPos - 13 && mouseY > this.topPos + 124 && mouseY < this.topPos + 148)
 			guiGraphics.renderTooltip(font, Component.translatable("gui.mysthical_reworked.book.tooltip_vampire_fang_obt_killing_vampi"), mouseX, mouseY);
-		if (CondProcedure.execute(entity) && mouseX > this.leftPos - 8 && mouseX < this.leftPos + 16 && mouseY > this.topPos + 124 && mouseY < this.topPos + 148)
+		if (BookOnIngredientIndexProcedure.execute(entity) && mouseX > this.leftPos - 8 && mouseX < this.leftPos + 16 && mouseY > this.topPos + 124 && mouseY < this.topPos + 148)
 			guiGraphics.renderTooltip(font, Component.translatable("gui.mysthical_reworked.book.tooltip_ghouls_stomach_obt_killing_gho"), mouseX, mouseY);
-		if (CondProcedure.execute(entity) && mouseX > this.leftPos + 102 && mouseX < this.leftPos + 126 && mouseY > this.topPos + 35 && mouseY < this.topPos + 59)
+		if (BookOnIngredientIndexProcedure.execute(entity) && mouseX > this.leftPos + 102 && mouseX < this.leftPos + 126 && mouseY > this.topPos + 35 && mouseY < this.topPos + 59)
 			guiGraphics.renderTooltip(font, Component.translatable("gui.mysthical_reworked.book.tooltip_magic_dust_craft_with_magic_mu"), mouseX, mouseY);
-		if (CondProcedure.execute(entity) && mouseX > this.leftPos + 131 && mouseX < this.leftPos + 155 && mouseY > this.topPos + 35 && mouseY < this.topPos + 59)
+		if (BookOnIngredientIndexProcedure.execute(entity) && mouseX > this.leftPos + 131 && mouseX < this.leftPos + 155 && mouseY > this.topPos + 35 && mouseY < this.topPos + 59)
 			guiGraphics.renderTooltip(font, Component.translatable("gui.mysthical_reworked.book.tooltip_sulphur_dioxide_obt_from_sulph"), mouseX, mouseY);
-		if (CondProcedure.execute(entity) && mouseX > this.leftPos + 160 && mouseX < this.leftPos + 184 && mouseY > this.topPos + 35 && mouseY < this.topPos + 59)
+		if (BookOnIngredientIndexProcedure.execute(entity) && mouseX > this.leftPos + 160 && mouseX < this.leftPos + 184 && mouseY > this.topPos + 35 && mouseY < this.topPos + 59)
 			guiGraphics.renderTooltip(font, Component.translatable("gui.mysthical_reworked.book.tooltip_sulphuric_acid_obt_from_sulphu"), mouseX, mouseY);
-		if (CondProcedure.execute(entity) && mouseX > this.leftPos + 189 && mouseX < this.leftPos + 213 && mouseY > this.topPos + 35 && mouseY < this.topPos + 59)
+		if (BookOnIngredientIndexProcedure.execute(entity) && mouseX > this.leftPos + 189 && mouseX < this.leftPos + 213 && mouseY > this.topPos + 35 && mouseY < this.topPos + 59)
 			guiGraphics.renderTooltip(font, Component.translatable("gui.mysthical_reworked.book.tooltip_mana_condenser_obt_transmutati"), mouseX, mouseY);
-		if (CondProcedure.execute(entity) && mouseX > this.leftPos + 102 && mouseX < this.leftPos + 126 && mouseY > this.topPos + 65 && mouseY < this.topPos + 89)
+		if (BookOnIngredientIndexProcedure.execute(entity) && mouseX > this.leftPos + 102 && mouseX < this.leftPos + 126 && mouseY > this.topPos + 65 && mouseY < this.topPos + 89)
 			guiGraphics.renderTooltip(font, Component.translatable("gui.mysthical_reworked.book.tooltip_magic_ring_obt_transmutating"), mouseX, mouseY);
-		if (CondProcedure.execute(entity) && mouseX > this.leftPos + 131 && mouseX < this.leftPos + 155 && mouseY > this.topPos + 65 && mouseY < this.topPos + 89)
+		if (BookOnIngredientIndexProcedure.execute(entity) && mouseX > this.leftPos + 131 && mouseX < this.leftPos + 155 && mouseY > this.topPos + 65 && mouseY < this.topPos + 89)
 			guiGraphics.renderTooltip(font, Component.translatable("gui.mysthical_reworked.book.tooltip_pyrite_obt_transmutating"), mouseX, mouseY);
-		if (CondProcedure.execute(entity) && mouseX > this.leftPos + 160 && mouseX < this.leftPos + 184 && mouseY > this.topPos + 65 && mouseY < this.topPos + 89)
+		if (BookOnIngredientIndexProcedure.execute(entity) && mouseX > this.leftPos + 160 && mouseX < this.leftPos + 184 && mouseY > this.topPos + 65 && mouseY < this.topPos + 89)
 			guiGraphics.renderTooltip(font, Component.translatable("gui.mysthical_reworked.book.tooltip_tartaric_acid_jar_obt_from_alc"), mouseX, mouseY);
-		if (CondProcedure.execute(entity) && mouseX > this.leftPos + 189 && mouseX < this.leftPos + 213 && mouseY > this.topPos + 65 && mouseY < this.topPos + 89)
+		if (BookOnIngredientIndexProcedure.execute(entity) && mouseX > this.leftPos + 189 && mouseX < this.leftPos + 213 && mouseY > this.topPos + 65 && mouseY < this.topPos + 89)
 			guiGraphics.renderTooltip(font, Component.translatable("gui.mysthical_reworked.book.tooltip_homunculus_fetus_obt_transmuta"), mouseX, mouseY);
-		if (CondProcedure.execute(entity) && mouseX > this.leftPos + 102 && mouseX < this.leftPos + 126 && mouseY > this.topPos + 94 && mouseY < this.topPos + 118)
+		if (BookOnIngredientIndexProcedure.execute(entity) && mouseX > this.leftPos + 102 && mouseX < this.leftPos + 126 && mouseY > this.topPos + 94 && mouseY < this.topPos + 118)
 			guiGraphics.renderTooltip(font, Component.translatable("gui.mysthical_reworked.book.tooltip_boxer_homunculus_dna_obt_trans"), mouseX, mouseY);
-		if (CondProcedure.execute(entity) && mouseX > this.leftPos + 131 && mouseX < this.leftPos + 155 && mouseY > this.topPos + 94 && mouseY < this.topPos + 118)
+		if (BookOnIngredientIndexProcedure.execute(entity) && mouseX > this.leftPos + 131 && mouseX < this.leftPos + 155 && mouseY > this.topPos + 94 && mouseY < this.topPos + 118)
 			guiGraphics.renderTooltip(font, Component.translatable("gui.mysthical_reworked.book.tooltip_chest_homunculus_dna_obt_trans"), mouseX, mouseY);
-		if (CondProcedure.execute(entity) && mouseX > this.leftPos + 160 && mouseX < this.leftPos + 184 && mouseY > this.topPos + 94 && mouseY < this.topPos + 118)
+		if (BookOnIngredientIndexProcedure.execute(entity) && mouseX > this.leftPos + 160 && mouseX < this.leftPos + 184 && mouseY > this.topPos + 94 && mouseY < this.topPos + 118)
 			guiGraphics.renderTooltip(font, Component.translatable("gui.mysthical_reworked.book.tooltip_shooter_homunculus_dna_obt_tra"), mouseX, mouseY);
-		if (CondProcedure.execute(entity) && mouseX > this.leftPos + 189 && mouseX < this.leftPos + 213 && mouseY > this.topPos + 94 && mouseY < this.topPos + 118)
+		if (BookOnIngredientIndexProcedure.execute(entity) && mouseX > this.leftPos + 189 && mouseX < this.leftPos + 213 && mouseY > this.topPos + 94 && mouseY < this.topPos + 118)
 			guiGraphics.renderTooltip(font, Component.translatable("gui.mysthical_reworked.book.tooltip_explosive_homunculus_dna_obt_t"), mouseX, mouseY);
-		if (CondProcedure.execute(entity) && mouseX > this.leftPos + 102 && mouseX < this.leftPos + 126 && mouseY > this.topPos + 124 && mouseY < this.topPos + 148)
+		if (BookOnIngredientIndexProcedure.execute(entity) && mouseX > this.leftPos + 102 && mouseX < this.leftPos + 126 && mouseY > this.topPos + 124 && mouseY < this.topPos + 148)
 			guiGraphics.renderTooltip(font, Component.translatable("gui.mysthical_reworked.book.tooltip_cow_homunculus_dna_obt_transmu"), mouseX, mouseY);
-		if (CondProcedure.execute(entity) && mouseX > this.leftPos + 131 && mouseX < this.leftPos + 155 && mouseY > this.topPos + 124 && mouseY < this.topPos + 148)
+		if (BookOnIngredientIndexProcedure.execute(entity) && mouseX > this.leftPos + 131 && mouseX < this.leftPos + 155 && mouseY > this.topPos + 124 && mouseY < this.topPos + 148)
 			guiGraphics.renderTooltip(font, Component.translatable("gui.mysthical_reworked.book.tooltip_pig_homunculus_dna_obt_transmu"), mouseX, mouseY);
 	}
 
@@ -170,9 +170,9 @@ public class BookScreen extends AbstractContainerScreen<BookMenu> {
 		// The 300 × 240 book image is offset by -62, -36, so it spans leftPos-62..leftPos+238 and
 		// topPos-36..topPos+204, well past the 176 × 166 panel.
 		guiGraphics.blit(ResourceLocation.parse("mysthical_reworked:textures/screens/librito.png"), this.leftPos - 62, this.topPos - 36, 0, 0, 300, 240, 300, 240);
-		// Drawn at the same place and size as librito, so when LibretononoProcedure holds it
+		// Drawn at the same place and size as librito, so when BookNotOnIngredientIndexProcedure holds it
 		// replaces that image wherever it is opaque.
-		if (LibretononoProcedure.execute(entity))
+		if (BookNotOnIngredientIndexProcedure.execute(entity))
 			guiGraphics.blit(ResourceLocation.parse("mysthical_reworked:textures/screens/libreton.png"), this.leftPos - 62, this.topPos - 36, 0, 0, 300, 240, 300, 240);
 		// ring4 lies inside the area of the botonsilo frame drawn next at leftPos-36. The frame
 		// covers it wherever the frame is opaque.
@@ -194,7 +194,7 @@ public class BookScreen extends AbstractContainerScreen<BookMenu> {
 		guiGraphics.blit(ResourceLocation.parse("mysthical_reworked:textures/screens/mandragora.png"), this.leftPos + 104, this.topPos - 17, 0, 0, 16, 16, 16, 16);
 		// Drawn last of the static layers, so the 289 × 189 overlay sits over the book and tab
 		// icons, though still under the buttons.
-		if (CondProcedure.execute(entity))
+		if (BookOnIngredientIndexProcedure.execute(entity))
 			guiGraphics.blit(ResourceLocation.parse("mysthical_reworked:textures/screens/pepesi.png"), this.leftPos - 57, this.topPos - 9, 0, 0, 289, 189, 289, 189);
 		RenderSystem.disableBlend();
 	}

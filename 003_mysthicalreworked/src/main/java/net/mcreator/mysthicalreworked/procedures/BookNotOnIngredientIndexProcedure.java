@@ -2,11 +2,11 @@ package net.mcreator.mysthicalreworked.procedures;
 
 import net.minecraft.world.entity.Entity;
 
-public class CondProcedure {
+public class BookNotOnIngredientIndexProcedure {
 	public static boolean execute(Entity entity) {
 		if (entity == null)
 			return false;
-		// The first spread (page 0) is the index of ingredients.
-		return entity.getPersistentData().getDouble("page") == 0;
+		// Every spread but the ingredient index (page 0) shows the other book art.
+		return entity.getPersistentData().getDouble("page") != 0;
 	}
 }
