@@ -3,7 +3,7 @@ package net.mcreator.mysthicalreworked.network;
 import java.util.function.Supplier;
 
 import net.mcreator.mysthicalreworked.MysthicalReworkedMod;
-import net.mcreator.mysthicalreworked.procedures.PahinaProcedure;
+import net.mcreator.mysthicalreworked.procedures.BookNextPageProcedure;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
@@ -60,7 +60,7 @@ public class BookButtonMessage {
 		if (!world.m_46805_(new BlockPos(x, y, z)))
 			return;
 		if (buttonID == 0) {
-			PahinaProcedure.execute(entity);
+			BookNextPageProcedure.execute(entity);
 		}
 	}
 

@@ -8,8 +8,8 @@ import net.mcreator.mysthicalreworked.network.BookButtonMessage;
 import net.mcreator.mysthicalreworked.procedures.BookOnIngredientIndexProcedure;
 import net.mcreator.mysthicalreworked.procedures.BookNotOnIngredientIndexProcedure;
 import net.mcreator.mysthicalreworked.procedures.BookIngredientsTabTooltipProcedure;
-import net.mcreator.mysthicalreworked.procedures.Page1Procedure;
-import net.mcreator.mysthicalreworked.procedures.Page2Procedure;
+import net.mcreator.mysthicalreworked.procedures.BookLeftPageNumberProcedure;
+import net.mcreator.mysthicalreworked.procedures.BookRightPageNumberProcedure;
 import net.mcreator.mysthicalreworked.world.inventory.BookMenu;
 import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.gui.components.ImageButton;
@@ -214,10 +214,10 @@ public class BookScreen extends AbstractContainerScreen<BookMenu> {
 
 	@Override
 	protected void renderLabels(GuiGraphics guiGraphics, int mouseX, int mouseY) {
-		// -16777216 is 0xFF000000, which is opaque black in ARGB. The shadow is turned off. Page1
-		// sits near the left edge at x=-1 and Page2 at x=137, both on the row at y=154.
-		guiGraphics.drawString(font, Page1Procedure.execute(entity), -1, 154, -16777216, false);
-		guiGraphics.drawString(font, Page2Procedure.execute(entity), 137, 154, -16777216, false);
+		// -16777216 is 0xFF000000, which is opaque black in ARGB. The shadow is turned off. The left
+		// page number sits near the left edge at x=-1 and the right one at x=137, both on the row at y=154.
+		guiGraphics.drawString(font, BookLeftPageNumberProcedure.execute(entity), -1, 154, -16777216, false);
+		guiGraphics.drawString(font, BookRightPageNumberProcedure.execute(entity), 137, 154, -16777216, false);
 	}
 
 	@Override

@@ -2,7 +2,7 @@ package net.mcreator.mysthicalreworked.procedures;
 
 import net.minecraft.world.entity.Entity;
 
-public class Page2Procedure {
+public class BookRightPageNumberProcedure {
 	public static String execute(Entity entity) {
 		if (entity == null)
 			return "";
