@@ -5,8 +5,8 @@ import java.util.Map;
 import java.util.function.Supplier;
 
 import net.mcreator.mysthicalreworked.init.MysthicalReworkedModMenus;
-import net.mcreator.mysthicalreworked.procedures.TranmutaitonProcedure;
-import net.mcreator.mysthicalreworked.procedures.Tree2Procedure;
+import net.mcreator.mysthicalreworked.procedures.BookThisGUIIsOpenedProcedure;
+import net.mcreator.mysthicalreworked.procedures.BookWhileThisGUIIsOpenTickProcedure;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Inventory;
@@ -23,8 +23,8 @@ import net.minecraftforge.items.ItemStackHandler;
 import net.minecraftforge.items.SlotItemHandler;
 
 /**
- * Slots 0-9 show the recipes of the current page: Tree2Procedure fills them while the book is open, and
- * TranmutaitonProcedure once more 40 ticks after it opens.
+ * Slots 0-9 show the recipes of the current page: BookWhileThisGUIIsOpenTickProcedure fills them while the book is open, and
+ * BookThisGUIIsOpenedProcedure once more 40 ticks after it opens.
  */
 @Mod.EventBusSubscriber
 public class BookMenu extends AbstractContainerMenu implements Supplier<Map<Integer, Slot>> {
@@ -157,7 +157,7 @@ public class BookMenu extends AbstractContainerMenu implements Supplier<Map<Inte
 				return false;
 			}
 		}));
-		TranmutaitonProcedure.execute(world, entity);
+		BookThisGUIIsOpenedProcedure.execute(world, entity);
 	}
 
 	@Override
@@ -178,7 +178,7 @@ public class BookMenu extends AbstractContainerMenu implements Supplier<Map<Inte
 	public static void onPlayerTick(TickEvent.PlayerTickEvent event) {
 		Player entity = event.player;
 		if (event.phase == TickEvent.Phase.END && entity.f_36096_ instanceof BookMenu) {
-			Tree2Procedure.execute(entity);
+			BookWhileThisGUIIsOpenTickProcedure.execute(entity);
 		}
 	}
 }

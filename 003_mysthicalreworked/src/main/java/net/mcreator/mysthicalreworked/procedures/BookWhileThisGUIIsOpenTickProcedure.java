@@ -14,7 +14,7 @@ import net.minecraft.world.item.Items;
  * Holds no state: the one static method rewrites up to ten slots of the player's open menu, chosen
  * by the page number kept in the entity's persistent data.
  */
-public class Tree2Procedure
+public class BookWhileThisGUIIsOpenTickProcedure
 {
 	// Fills slots 0-9 of the open menu with the recipe shown on the current "page"
 	public static void execute(Entity entity)

@@ -19,7 +19,7 @@ import net.minecraft.world.level.LevelAccessor;
  * page is chosen by the numeric "page" value in the entity's persistent data. Each supported page
  * is a separate block of ten writes, one per slot.
  */
-public class TranmutaitonProcedure {
+public class BookThisGUIIsOpenedProcedure {
 
 	/**
 	 * Schedules the fill and returns at once, so callers see no change in the slots until the
