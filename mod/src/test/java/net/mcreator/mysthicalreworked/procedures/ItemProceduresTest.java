@@ -221,7 +221,7 @@ class ItemProceduresTest {
 		for (double blowOf : List.of(5.0, 2.0)) {
 			player.m_6844_(EquipmentSlot.HEAD).m_41784_().m_128347_("man", 1);
 			player.m_21153_(10);
-			MomasoexperimentalProcedure.execute(player, blowOf);
+			SilverArmorHealsDamageExperimentalProcedure.execute(player, blowOf);
 			assertEquals(11, player.getHealth());
 			assertEquals(0, vars(player).manaLevel);
 		}

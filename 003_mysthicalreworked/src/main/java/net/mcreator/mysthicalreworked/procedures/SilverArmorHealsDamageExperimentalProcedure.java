@@ -13,7 +13,7 @@ import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.event.entity.living.LivingHurtEvent;
 
-public class MomasoexperimentalProcedure {
+public class SilverArmorHealsDamageExperimentalProcedure {
 	/**
 	 * This fires for every living entity that takes damage, not only players. The event is never
 	 * cancelled and its amount is never changed, so any healing comes on top of the full hit.
