@@ -45,7 +45,7 @@ import net.mcreator.mysthicalreworked.item.MagicSwordItem;
 import net.mcreator.mysthicalreworked.item.ManaAbsorberNecklaceItem;
 import net.mcreator.mysthicalreworked.item.ManaCatalyzerItem;
 import net.mcreator.mysthicalreworked.item.ManaCondenserItem;
-import net.mcreator.mysthicalreworked.item.ManaStorerNeckalceItem;
+import net.mcreator.mysthicalreworked.item.ManaStorerNecklaceItem;
 import net.mcreator.mysthicalreworked.item.MandrakeBombItem;
 import net.mcreator.mysthicalreworked.item.MucusItem;
 import net.mcreator.mysthicalreworked.item.NetherrackMonsterCOreItem;
@@ -257,7 +257,7 @@ public class MysthicalReworkedModItems {
 	 */
 	public static final DeferredItem<Item> VAMPIRE_SPAWN_EGG = REGISTRY.register("vampire_spawn_egg", () -> new DeferredSpawnEggItem(MysthicalReworkedModEntities.VAMPIRE, -13210, -1, new Item.Properties()));
 	public static final DeferredItem<Item> MANA_ABSORBER_NECKLACE = REGISTRY.register("mana_absorber_necklace", ManaAbsorberNecklaceItem::new);
-	public static final DeferredItem<Item> MANA_STORER_NECKLACE = REGISTRY.register("mana_storer_necklace", ManaStorerNeckalceItem::new);
+	public static final DeferredItem<Item> MANA_STORER_NECKLACE = REGISTRY.register("mana_storer_necklace", ManaStorerNecklaceItem::new);
 	public static final DeferredItem<Item> SILVERED_SPAWN_EGG = REGISTRY.register("silvered_spawn_egg", () -> new DeferredSpawnEggItem(MysthicalReworkedModEntities.SILVERED, -16777063, -3355444, new Item.Properties()));
 	/**
 	 * The ID is "garlic" while the class is AjoItem.

@@ -48,7 +48,7 @@ import net.mcreator.mysthicalreworked.item.ManaAbsorberNecklaceItem;
 import net.mcreator.mysthicalreworked.item.ManaCatalyzerItem;
 import net.mcreator.mysthicalreworked.item.ManaCondenserItem;
 import net.mcreator.mysthicalreworked.item.ManaShooterItem;
-import net.mcreator.mysthicalreworked.item.ManaStorerNeckalceItem;
+import net.mcreator.mysthicalreworked.item.ManaStorerNecklaceItem;
 import net.mcreator.mysthicalreworked.item.MandrakeBombItem;
 import net.mcreator.mysthicalreworked.item.MucusItem;
 import net.mcreator.mysthicalreworked.item.NetherNecklaceItem;
@@ -394,7 +394,7 @@ public class MysthicalReworkedModItems {
     public static final RegistryObject<Item> MANA_ABSORBER_NECKLACE = REGISTRY.register("mana_absorber_necklace",
             () -> new ManaAbsorberNecklaceItem());
     public static final RegistryObject<Item> MANA_STORER_NECKLACE = REGISTRY.register("mana_storer_necklace",
-            () -> new ManaStorerNeckalceItem());
+            () -> new ManaStorerNecklaceItem());
     public static final RegistryObject<Item> SILVERED_SPAWN_EGG = REGISTRY.register("silvered_spawn_egg",
             () -> new ForgeSpawnEggItem(MysthicalReworkedModEntities.SILVERED, -16777063, -3355444,
                     new Item.Properties().m_41491_(CreativeModeTab.f_40753_)));

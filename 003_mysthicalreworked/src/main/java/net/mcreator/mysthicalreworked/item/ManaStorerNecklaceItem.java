@@ -5,8 +5,8 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Rarity;
 
-public class ManaStorerNeckalceItem extends Item {
-	public ManaStorerNeckalceItem() {
+public class ManaStorerNecklaceItem extends Item {
+	public ManaStorerNecklaceItem() {
 		super(new Item.Properties().m_41491_(MysthicalReworkedModTabs.TAB_MYSTHICAL_ITEMS).m_41487_(1).m_41497_(Rarity.COMMON));
 	}
 
