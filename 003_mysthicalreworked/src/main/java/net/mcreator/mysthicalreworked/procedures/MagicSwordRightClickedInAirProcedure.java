@@ -49,7 +49,7 @@ public class MagicSwordRightClickedInAirProcedure {
 			}
 		}.checkGamemode(entity))) {
 			if (entity instanceof Player _player)
-				_player.getCooldowns().addCooldown(itemstack.getItem(), (int) 200);
+				_player.getCooldowns().addCooldown(itemstack.getItem(), 200);
 			// Creative players are never charged mana.
 			if (!(new Object() {
 				public boolean checkGamemode(Entity _ent) {

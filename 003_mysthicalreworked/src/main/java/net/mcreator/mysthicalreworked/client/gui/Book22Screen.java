@@ -18,6 +18,7 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.mcreator.mysthicalreworked.MysthicalReworkedMod;
+import org.lwjgl.glfw.GLFW;
 
 public class Book22Screen extends AbstractContainerScreen<Book22Menu> {
 	/**
@@ -154,9 +155,9 @@ public class Book22Screen extends AbstractContainerScreen<Book22Menu> {
 
 	@Override
 	public boolean keyPressed(int key, int b, int c) {
-		// 256 is the GLFW Escape key code. Closing through the player also closes the container
-		// rather than only the screen, and returning true stops super from handling the key again.
-		if (key == 256) {
+		// Closing through the player also closes the container rather than only the screen, and
+		// returning true stops super from handling the key again.
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.minecraft.player.closeContainer();
 			return true;
 		}

@@ -21,6 +21,7 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.mcreator.mysthicalreworked.MysthicalReworkedMod;
+import org.lwjgl.glfw.GLFW;
 
 /**
  * Container screen for the book menu. Static textures are drawn in renderBg, hover tooltips in
@@ -201,9 +202,9 @@ public class BookScreen extends AbstractContainerScreen<BookMenu> {
 
 	@Override
 	public boolean keyPressed(int key, int b, int c) {
-		// 256 is GLFW's escape key code. Escape closes the container through the player rather
-		// than only the screen, and returning true stops the parent's key handling.
-		if (key == 256) {
+		// Escape closes the container through the player rather than only the screen, and
+		// returning true stops the parent's key handling.
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.minecraft.player.closeContainer();
 			return true;
 		}
