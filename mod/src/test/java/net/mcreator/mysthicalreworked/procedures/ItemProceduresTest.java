@@ -215,7 +215,7 @@ class ItemProceduresTest {
 		MinecraftForge.EVENT_BUS.post(graze);
 		assertEquals(0, graze.getAmount());
 
-		// 003's form: the helmet's one charge pays a point, and without mana nothing more is paid, over the cap (5) or not (2).
+		// The experimental heal: the helmet's one charge pays a point, and without mana nothing more is paid, over the cap (5) or not (2).
 		vars(player).manaLevel = 0;
 		player.getPersistentData().m_128379_("mamali", false);
 		for (double blowOf : List.of(5.0, 2.0)) {
