@@ -2,7 +2,7 @@ package net.mcreator.mysthicalreworked.entity;
 
 import net.mcreator.mysthicalreworked.init.MysthicalReworkedModEntities;
 import net.mcreator.mysthicalreworked.init.MysthicalReworkedModItems;
-import net.mcreator.mysthicalreworked.procedures.FififProcedure;
+import net.mcreator.mysthicalreworked.procedures.FireExplosion2WhileProjectileFlyingTickProcedure;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.util.RandomSource;
@@ -45,7 +45,7 @@ public class FireExplosion2Entity extends AbstractArrow implements ItemSupplier 
 	@Override
 	public void m_8119_() {
 		super.m_8119_();
-		FififProcedure.execute(this.f_19853_, this.m_20185_(), this.m_20186_(), this.m_20189_(), this);
+		FireExplosion2WhileProjectileFlyingTickProcedure.execute(this.f_19853_, this.m_20185_(), this.m_20186_(), this.m_20189_(), this);
 		if (this.f_36703_)
 			this.m_146870_();
 	}

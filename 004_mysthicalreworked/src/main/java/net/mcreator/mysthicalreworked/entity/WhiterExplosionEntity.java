@@ -2,7 +2,7 @@ package net.mcreator.mysthicalreworked.entity;
 
 import net.mcreator.mysthicalreworked.init.MysthicalReworkedModEntities;
 import net.mcreator.mysthicalreworked.init.MysthicalReworkedModItems;
-import net.mcreator.mysthicalreworked.procedures.Fifi4Procedure;
+import net.mcreator.mysthicalreworked.procedures.WhiterExplosionWhileProjectileFlyingTickProcedure;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.util.RandomSource;
@@ -45,7 +45,7 @@ public class WhiterExplosionEntity extends AbstractArrow implements ItemSupplier
 	@Override
 	public void m_8119_() {
 		super.m_8119_();
-		Fifi4Procedure.execute(this.f_19853_, this.m_20185_(), this.m_20186_(), this.m_20189_(), this);
+		WhiterExplosionWhileProjectileFlyingTickProcedure.execute(this.f_19853_, this.m_20185_(), this.m_20186_(), this.m_20189_(), this);
 		if (this.f_36703_)
 			this.m_146870_();
 	}

@@ -6,7 +6,7 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.LevelAccessor;
 
-public class Fifi4Procedure {
+public class FireExplosion2WhileProjectileFlyingTickProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity immediatesourceentity) {
 		if (immediatesourceentity == null)
 			return;
@@ -16,8 +16,8 @@ public class Fifi4Procedure {
 			if (!immediatesourceentity.f_19853_.m_5776_())
 				immediatesourceentity.m_146870_();
 		});
-		// 5 f_123762_ particles are spawned with no spread and speed 0.
+		// 5 f_123744_ particles are spawned with no spread at speed 0.5.
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_(ParticleTypes.f_123762_, x, y, z, 5, 0, 0, 0, 0);
+			_level.m_8767_(ParticleTypes.f_123744_, x, y, z, 5, 0, 0, 0, 0.5);
 	}
 }
