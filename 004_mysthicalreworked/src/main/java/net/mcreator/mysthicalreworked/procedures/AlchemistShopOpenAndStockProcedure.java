@@ -26,7 +26,7 @@ import net.minecraftforge.network.NetworkHooks;
  * Opens Alchemistgui1 for whichever of the two entities are server players, then fills its first
  * two slots.
  */
-public class EeeeeProcedure {
+public class AlchemistShopOpenAndStockProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity, Entity sourceentity) {
 		if (entity == null || sourceentity == null)
 			return;
