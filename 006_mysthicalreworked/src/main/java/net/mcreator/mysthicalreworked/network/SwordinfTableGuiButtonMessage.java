@@ -3,8 +3,8 @@ package net.mcreator.mysthicalreworked.network;
 import java.util.function.Supplier;
 
 import net.mcreator.mysthicalreworked.MysthicalReworkedMod;
-import net.mcreator.mysthicalreworked.procedures.Assemble2Procedure;
 import net.mcreator.mysthicalreworked.procedures.AssembleProcedure;
+import net.mcreator.mysthicalreworked.procedures.DisassembleProcedure;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
@@ -64,7 +64,7 @@ public class SwordinfTableGuiButtonMessage {
 			AssembleProcedure.execute(entity);
 		}
 		if (buttonID == 1) {
-			Assemble2Procedure.execute(world, x, y, z, entity);
+			DisassembleProcedure.execute(world, x, y, z, entity);
 		}
 	}
 

@@ -11,7 +11,7 @@ import net.minecraft.world.item.Item;
 
 /**
  * The swording table's assemble button: the essence in slot 1 gives the sword in slot 2 its "mana", the reverse of
- * Assemble2Procedure (fire essence 1, icy essence 2, dark essence 3), and is used up.
+ * DisassembleProcedure (fire essence 1, icy essence 2, dark essence 3), and is used up.
  */
 public class AssembleProcedure {
 	public static void execute(Entity entity) {
