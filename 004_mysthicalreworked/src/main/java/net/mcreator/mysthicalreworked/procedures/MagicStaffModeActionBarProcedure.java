@@ -18,7 +18,7 @@ import net.minecraftforge.fml.common.Mod;
  * tick.
  */
 @Mod.EventBusSubscriber
-public class BarProcedure {
+public class MagicStaffModeActionBarProcedure {
 	@SubscribeEvent
 	public static void onPlayerTick(TickEvent.PlayerTickEvent event) {
 		// Player tick events fire in both the START and END phases; checking for END alone makes
