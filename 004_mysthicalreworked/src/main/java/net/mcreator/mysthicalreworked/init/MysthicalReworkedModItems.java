@@ -32,11 +32,11 @@ import net.mcreator.mysthicalreworked.item.GluttonousHomunculusDnaItem;
 import net.mcreator.mysthicalreworked.item.HealingBandagesItem;
 import net.mcreator.mysthicalreworked.item.HomunculiMilkItem;
 import net.mcreator.mysthicalreworked.item.HomunculusFetusItem;
-import net.mcreator.mysthicalreworked.item.ICyEssenceItem;
 import net.mcreator.mysthicalreworked.item.IceBallItem;
 import net.mcreator.mysthicalreworked.item.IceBombItem;
 import net.mcreator.mysthicalreworked.item.IceExplosionItem;
 import net.mcreator.mysthicalreworked.item.IceOrbItem;
+import net.mcreator.mysthicalreworked.item.IcyEssenceItem;
 import net.mcreator.mysthicalreworked.item.IcyUpgradeItem;
 import net.mcreator.mysthicalreworked.item.IgneusUpgradeItem;
 import net.mcreator.mysthicalreworked.item.MagicDustItem;
@@ -52,7 +52,7 @@ import net.mcreator.mysthicalreworked.item.ManaStorerNecklaceItem;
 import net.mcreator.mysthicalreworked.item.MandrakeBombItem;
 import net.mcreator.mysthicalreworked.item.MucusItem;
 import net.mcreator.mysthicalreworked.item.NetherNecklaceItem;
-import net.mcreator.mysthicalreworked.item.NetherrackMonsterCOreItem;
+import net.mcreator.mysthicalreworked.item.NetherrackMonsterCoreItem;
 import net.mcreator.mysthicalreworked.item.OpusMagnumItem;
 import net.mcreator.mysthicalreworked.item.PhilosophalStoneItem;
 import net.mcreator.mysthicalreworked.item.PyriteItem;
@@ -260,7 +260,7 @@ public class MysthicalReworkedModItems {
     public static final RegistryObject<Item> MANA_CONDENSER = REGISTRY.register("mana_condenser",
             () -> new ManaCondenserItem());
     public static final RegistryObject<Item> NETHERRACK_MONSTER_CORE = REGISTRY.register("netherrack_monster_core",
-            () -> new NetherrackMonsterCOreItem());
+            () -> new NetherrackMonsterCoreItem());
     public static final RegistryObject<Item> SILVER_INGOT = REGISTRY.register("silver_ingot",
             () -> new SilverIngotItem());
     public static final RegistryObject<Item> PYRITE = REGISTRY.register("pyrite", () -> new PyriteItem());
@@ -272,7 +272,7 @@ public class MysthicalReworkedModItems {
     public static final RegistryObject<Item> FIRE_ESSENCE = REGISTRY.register("fire_essence",
             () -> new FireEssenceItem());
     public static final RegistryObject<Item> ICY_ESSENCE = REGISTRY.register("icy_essence",
-            () -> new ICyEssenceItem());
+            () -> new IcyEssenceItem());
     public static final RegistryObject<Item> DARK_ESSENCE = REGISTRY.register("dark_essence",
             () -> new DarkEssenceItem());
     // Items de bloques

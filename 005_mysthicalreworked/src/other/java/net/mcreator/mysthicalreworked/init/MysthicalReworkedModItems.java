@@ -32,7 +32,7 @@ import net.mcreator.mysthicalreworked.item.ManaCondenserItem;
 import net.mcreator.mysthicalreworked.item.ManaShooterItem;
 import net.mcreator.mysthicalreworked.item.MandrakeBombItem;
 import net.mcreator.mysthicalreworked.item.NetherNecklaceItem;
-import net.mcreator.mysthicalreworked.item.NetherrackMonsterCOreItem;
+import net.mcreator.mysthicalreworked.item.NetherrackMonsterCoreItem;
 import net.mcreator.mysthicalreworked.item.PhilosophalStoneItem;
 import net.mcreator.mysthicalreworked.item.PyriteItem;
 import net.mcreator.mysthicalreworked.item.RingItem;
@@ -152,7 +152,7 @@ public class MysthicalReworkedModItems {
 	public static final Item SULPHURIC_ACID_BOTTLE = register(new SulphuricAcidBottleItem());
 	public static final Item MAGIC_RING = register(new MagicRingItem());
 	public static final Item FAILED_HOMUNCULI_LEATHER = register(new FailedHomunculiLeatherItem());
-	public static final Item NETHERRACK_MONSTER_CORE = register(new NetherrackMonsterCOreItem());
+	public static final Item NETHERRACK_MONSTER_CORE = register(new NetherrackMonsterCoreItem());
 	public static final Item MANA_CONDENSER = register(new ManaCondenserItem());
 	public static final Item SILVER_INGOT = register(new SilverIngotItem());
 	public static final Item PYRITE = register(new PyriteItem());

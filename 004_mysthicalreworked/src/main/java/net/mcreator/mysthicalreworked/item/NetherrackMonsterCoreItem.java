@@ -5,8 +5,8 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Rarity;
 
-public class NetherrackMonsterCOreItem extends Item {
-	public NetherrackMonsterCOreItem() {
+public class NetherrackMonsterCoreItem extends Item {
+	public NetherrackMonsterCoreItem() {
 		super(new Item.Properties().m_41491_(MysthicalReworkedModTabs.TAB_MYSTHICALITEMS_0).m_41487_(64).m_41497_(Rarity.COMMON));
 	}
 
