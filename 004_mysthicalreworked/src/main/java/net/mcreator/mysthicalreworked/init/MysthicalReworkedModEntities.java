@@ -185,9 +185,8 @@ public class MysthicalReworkedModEntities
 	 */
 	private static <T extends Entity> RegistryObject<EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder)
 	{
-		// The cast is unchecked, but the builder's type parameter already fixes T, so the result
-		// is always an EntityType<T>.
-		return REGISTRY.register(registryname, () -> (EntityType<T>) entityTypeBuilder.m_20712_(registryname));
+		// The builder's type parameter already fixes T, so the result is always an EntityType<T>.
+		return REGISTRY.register(registryname, () -> entityTypeBuilder.m_20712_(registryname));
 	}
 
 	@SubscribeEvent

@@ -2,7 +2,6 @@ package net.mcreator.mysthicalreworked.procedures;
 
 import net.mcreator.mysthicalreworked.MysthicalReworkedMod;
 import net.mcreator.mysthicalreworked.init.MysthicalReworkedModParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.LevelAccessor;
@@ -19,6 +18,6 @@ public class FIreExplosionWhileProjectileFlyingTickProcedure {
 		});
 		// 5 MANA particles are spawned with no spread at speed 0.5.
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_((SimpleParticleType) (MysthicalReworkedModParticleTypes.MANA.get()), x, y, z, 5, 0, 0, 0, 0.5);
+			_level.m_8767_(MysthicalReworkedModParticleTypes.MANA.get(), x, y, z, 5, 0, 0, 0, 0.5);
 	}
 }
