@@ -38,8 +38,6 @@ public class MagicStaffModeActionBarProcedure {
 	private static void execute(@Nullable Event event, Entity entity) {
 		if (entity == null)
 			return;
-		String element = "";
-		String bal = "";
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == MysthicalReworkedModItems.MAGIC_STAFF.get()) {
 			// Each mode is checked with its own if, but a value can match at most one of them.
 			// Values other than 0, 1 and 2 show no message.
