@@ -20,7 +20,7 @@ public class ChestHomunculiRightClickedOnEntityProcedure {
 				if (entity instanceof LivingEntity _entity)
 					_entity.m_21195_(MobEffects.f_19590_);
 			} else if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19590_, 2147483647, 1, (false), (false)));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19590_, Integer.MAX_VALUE, 1, (false), (false)));
 		}
 	}
 }

@@ -22,7 +22,7 @@ public class ClayGolemRightClickedOnEntityProcedure {
 					if (entity instanceof LivingEntity _livingEntity14)
 						_livingEntity14.m_21219_();
 					if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
-						_entity.m_7292_(new MobEffectInstance(MysthicalReworkedModMobEffects.GOLEMPOTION.get(), 2147483647, 1, (false), (false)));
+						_entity.m_7292_(new MobEffectInstance(MysthicalReworkedModMobEffects.GOLEMPOTION.get(), Integer.MAX_VALUE, 1, (false), (false)));
 					// The name is read from the source's m_21205_ stack, but the stack shrunk by 1
 					// is the itemstack parameter.
 					itemstack.m_41774_(1);
@@ -31,21 +31,21 @@ public class ClayGolemRightClickedOnEntityProcedure {
 					if (entity instanceof LivingEntity _livingEntity20)
 						_livingEntity20.m_21219_();
 					if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
-						_entity.m_7292_(new MobEffectInstance(MysthicalReworkedModMobEffects.GOLEMPOTION.get(), 2147483647, 2, (false), (false)));
+						_entity.m_7292_(new MobEffectInstance(MysthicalReworkedModMobEffects.GOLEMPOTION.get(), Integer.MAX_VALUE, 2, (false), (false)));
 					itemstack.m_41774_(1);
 				}
 				if ((sourceentity instanceof LivingEntity _livEnt32 ? _livEnt32.m_21205_() : ItemStack.f_41583_).m_41611_().getString().equals("[akomi]")) {
 					if (entity instanceof LivingEntity _livingEntity34)
 						_livingEntity34.m_21219_();
 					if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
-						_entity.m_7292_(new MobEffectInstance(MysthicalReworkedModMobEffects.GOLEMPOTION.get(), 2147483647, 3, (false), (false)));
+						_entity.m_7292_(new MobEffectInstance(MysthicalReworkedModMobEffects.GOLEMPOTION.get(), Integer.MAX_VALUE, 3, (false), (false)));
 					itemstack.m_41774_(1);
 				}
 				if ((sourceentity instanceof LivingEntity _livEnt46 ? _livEnt46.m_21205_() : ItemStack.f_41583_).m_41611_().getString().equals("[akolouthiste]")) {
 					if (entity instanceof LivingEntity _livingEntity48)
 						_livingEntity48.m_21219_();
 					if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
-						_entity.m_7292_(new MobEffectInstance(MysthicalReworkedModMobEffects.GOLEMPOTION.get(), 2147483647, 4, (false), (false)));
+						_entity.m_7292_(new MobEffectInstance(MysthicalReworkedModMobEffects.GOLEMPOTION.get(), Integer.MAX_VALUE, 4, (false), (false)));
 					itemstack.m_41774_(1);
 				}
 			}
