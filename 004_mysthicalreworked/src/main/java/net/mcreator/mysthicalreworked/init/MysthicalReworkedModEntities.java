@@ -157,12 +157,11 @@ public class MysthicalReworkedModEntities
 			EntityType.Builder.<WhiterBallEntity>m_20704_(WhiterBallEntity::new, MobCategory.MISC).setCustomClientFactory(WhiterBallEntity::new).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).m_20699_(0.5f, 0.5f));
 	public static final RegistryObject<EntityType<WhiterExplosionEntity>> WHITER_EXPLOSION = register("projectile_whiter_explosion",
 			EntityType.Builder.<WhiterExplosionEntity>m_20704_(WhiterExplosionEntity::new, MobCategory.MISC).setCustomClientFactory(WhiterExplosionEntity::new).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).m_20699_(0.5f, 0.5f));
-	// Joined from the 005 copy of this registry.
 	public static final RegistryObject<EntityType<NetherrackMonsterEntity>> NETHERRACK_MONSTER = register("netherrack_monster",
 			EntityType.Builder.<NetherrackMonsterEntity>m_20704_(NetherrackMonsterEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(NetherrackMonsterEntity::new).m_20719_().m_20699_(1.8f, 2.2f));
 	public static final RegistryObject<EntityType<ManaShooterEntity>> MANA_SHOOTER = register("projectile_mana_shooter",
 			EntityType.Builder.<ManaShooterEntity>m_20704_(ManaShooterEntity::new, MobCategory.MISC).setCustomClientFactory(ManaShooterEntity::new).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).m_20699_(0.5f, 0.5f));
-	// Joined from the 003 renderer registry; their sizes are the generator's default, as no copy gives them.
+	// The sizes of the mobs below are the generator's default.
 	public static final RegistryObject<EntityType<GhoulEntity>> GHOUL = register("ghoul",
 			EntityType.Builder.<GhoulEntity>m_20704_(GhoulEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(GhoulEntity::new).m_20699_(0.6f, 1.8f));
 	public static final RegistryObject<EntityType<VampireEntity>> VAMPIRE = register("vampire",

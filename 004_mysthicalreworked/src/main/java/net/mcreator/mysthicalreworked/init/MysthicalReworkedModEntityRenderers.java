@@ -92,7 +92,6 @@ public class MysthicalReworkedModEntityRenderers {
 		event.registerEntityRenderer(MysthicalReworkedModEntities.WITHER_ORB.get(), WitherOrbRenderer::new);
 		event.registerEntityRenderer(MysthicalReworkedModEntities.WHITER_BALL.get(), WhiterBallRenderer::new);
 		event.registerEntityRenderer(MysthicalReworkedModEntities.WHITER_EXPLOSION.get(), WhiterExplosionRenderer::new);
-		// Joined from the 005 registry copy and the 003 renderer registry.
 		event.registerEntityRenderer(MysthicalReworkedModEntities.NETHERRACK_MONSTER.get(), NetherrackMonsterRenderer::new);
 		event.registerEntityRenderer(MysthicalReworkedModEntities.MANA_SHOOTER.get(), ThrownItemRenderer::new);
 		event.registerEntityRenderer(MysthicalReworkedModEntities.GHOUL.get(), GhoulRenderer::new);

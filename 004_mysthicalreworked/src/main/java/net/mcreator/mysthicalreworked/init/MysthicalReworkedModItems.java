@@ -365,7 +365,6 @@ public class MysthicalReworkedModItems {
     public static final RegistryObject<Item> WHITER_EXPLOSION = REGISTRY.register("whiter_explosion",
             () -> new WhiterExplosionItem());
 
-    // Entradas de las otras copias del registro: collares y lanzador de maná (1.17), objetos de 1.21
     public static final RegistryObject<Item> MANA_SHOOTER = REGISTRY.register("mana_shooter",
             () -> new ManaShooterItem());
     public static final RegistryObject<Item> END_NECKLACE = REGISTRY.register("end_necklace",

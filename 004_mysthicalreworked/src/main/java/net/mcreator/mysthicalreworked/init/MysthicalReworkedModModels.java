@@ -61,7 +61,6 @@ public class MysthicalReworkedModModels {
 		event.registerLayerDefinition(Modelfize.LAYER_LOCATION, Modelfize::createBodyLayer);
 		event.registerLayerDefinition(Modelbombie.LAYER_LOCATION, Modelbombie::createBodyLayer);
 		event.registerLayerDefinition(Modelmanabomb.LAYER_LOCATION, Modelmanabomb::createBodyLayer);
-		// Joined from the 003 copy of this registry.
 		event.registerLayerDefinition(Modelghoul.LAYER_LOCATION, Modelghoul::createBodyLayer);
 		event.registerLayerDefinition(Modelelproaso.LAYER_LOCATION, Modelelproaso::createBodyLayer);
 		event.registerLayerDefinition(Modelvampi.LAYER_LOCATION, Modelvampi::createBodyLayer);

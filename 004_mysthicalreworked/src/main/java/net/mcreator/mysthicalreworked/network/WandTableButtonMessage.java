@@ -11,7 +11,7 @@ import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.network.NetworkEvent;
 
 /**
- * Button 0 (assemble) of the wand table; no procedure is attached to it yet.
+ * Button 0 (assemble) of the wand table; no procedure is attached to it.
  */
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class WandTableButtonMessage {
