@@ -5,8 +5,8 @@ import java.util.Map;
 import java.util.function.Supplier;
 
 import net.mcreator.mysthicalreworked.init.MysthicalReworkedModMenus;
-import net.mcreator.mysthicalreworked.procedures.EeeProcedure;
-import net.mcreator.mysthicalreworked.procedures.T1Procedure;
+import net.mcreator.mysthicalreworked.procedures.AmuletsGuiReturnNonRingsProcedure;
+import net.mcreator.mysthicalreworked.procedures.AmuletsGuiStoreSlot1RingProcedure;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.server.level.ServerPlayer;
@@ -116,8 +116,8 @@ public class AmuletsGuiMenu extends AbstractContainerMenu implements Supplier<Ma
 	public static void onPlayerTick(TickEvent.PlayerTickEvent event) {
 		Player entity = event.player;
 		if (event.phase == TickEvent.Phase.END && entity.f_36096_ instanceof AmuletsGuiMenu) {
-			T1Procedure.execute(entity);
-			EeeProcedure.execute(entity);
+			AmuletsGuiStoreSlot1RingProcedure.execute(entity);
+			AmuletsGuiReturnNonRingsProcedure.execute(entity);
 		}
 	}
 }

@@ -15,7 +15,7 @@ import net.minecraftforge.items.ItemHandlerHelper;
  * Runs the same steps on slots 4, 1, 2 and 3, in that order. Each slot is handled on its own, so
  * emptying one slot does not affect the check on the next.
  */
-public class EeeProcedure {
+public class AmuletsGuiReturnNonRingsProcedure {
 	/**
 	 * A null entity returns at once. For an entity that is not a ServerPlayer, every slot lookup
 	 * yields ItemStack.f_41583_, so each condition holds. The map from f_36096_ must hold a Slot

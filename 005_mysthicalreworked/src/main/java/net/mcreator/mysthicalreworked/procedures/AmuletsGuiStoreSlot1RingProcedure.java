@@ -14,7 +14,7 @@ import net.minecraft.world.level.block.Blocks;
 /**
  * Mirrors slot 1 of the open menu into the player's slot1 variable. slot2 is never touched here.
  */
-public class T1Procedure {
+public class AmuletsGuiStoreSlot1RingProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
