@@ -4,7 +4,7 @@ import java.util.function.Supplier;
 
 import net.mcreator.mysthicalreworked.MysthicalReworkedMod;
 import net.mcreator.mysthicalreworked.procedures.ComprarProcedure;
-import net.mcreator.mysthicalreworked.procedures.FffProcedure;
+import net.mcreator.mysthicalreworked.procedures.AlchemistNextTradeProcedure;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
@@ -64,7 +64,7 @@ public class Alchemistgui1ButtonMessage {
 			ComprarProcedure.execute(world, entity);
 		}
 		if (buttonID == 1) {
-			FffProcedure.execute(entity);
+			AlchemistNextTradeProcedure.execute(entity);
 		}
 	}
 

@@ -15,7 +15,7 @@ import net.minecraft.world.item.Items;
  * Advances the entity's persistent "trade" counter and fills slots 0 and 1 of the open menu with
  * the offer for the new value.
  */
-public class FffProcedure {
+public class AlchemistNextTradeProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
