@@ -17,7 +17,7 @@ public class AssembleProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		if (Asem2Procedure.execute(entity) && entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
+		if (CanAssembleProcedure.execute(entity) && entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 			Item essence = ((Slot) _slots.get(1)).m_7993_().m_41720_();
 			double mana = 0;
 			if (essence == MysthicalReworkedModItems.FIRE_ESSENCE.get())

@@ -10,7 +10,7 @@ import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.Blocks;
 
-public class Asem2Procedure {
+public class CanAssembleProcedure {
 	/**
 	 * Each check reads the open menu again, so all three see the slots as they are at call time.
 	 * && stops at the first false check, so slot 1 is looked at only when slot 2 already matches.
