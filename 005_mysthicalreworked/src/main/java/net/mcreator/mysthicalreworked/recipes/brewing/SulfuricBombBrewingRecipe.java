@@ -14,12 +14,12 @@ import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
  * sulfuric bomb.
  */
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
-public class R7BrewingRecipe implements IBrewingRecipe {
+public class SulfuricBombBrewingRecipe implements IBrewingRecipe {
 	@SubscribeEvent
 	public static void init(FMLCommonSetupEvent event) {
 		// enqueueWork defers registration to the main thread after parallel setup, so the shared
 		// brewing registry is not changed concurrently.
-		event.enqueueWork(() -> BrewingRecipeRegistry.addRecipe(new R7BrewingRecipe()));
+		event.enqueueWork(() -> BrewingRecipeRegistry.addRecipe(new SulfuricBombBrewingRecipe()));
 	}
 
 	@Override
