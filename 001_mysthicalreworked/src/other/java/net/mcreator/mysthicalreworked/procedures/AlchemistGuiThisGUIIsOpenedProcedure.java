@@ -5,7 +5,7 @@ import java.util.function.Supplier;
 
 import net.mcreator.mysthicalreworked.MysthicalReworkedMod;
 import net.mcreator.mysthicalreworked.MysthicalReworkedModElements;
-import net.mcreator.mysthicalreworked.item.EItem;
+import net.mcreator.mysthicalreworked.item.ManaNecklaceItem;
 import net.mcreator.mysthicalreworked.item.FarmerHomunculusDnaItem;
 import net.mcreator.mysthicalreworked.item.FreighterHomunculusDnaItem;
 import net.mcreator.mysthicalreworked.item.GluttonousHomunculusDnaItem;
@@ -136,7 +136,7 @@ public class AlchemistGuiThisGUIIsOpenedProcedure extends MysthicalReworkedModEl
 				if (_current instanceof Supplier) {
 					Object invobj = ((Supplier) _current).get();
 					if (invobj instanceof Map) {
-						ItemStack _setstack = new ItemStack(EItem.block, (int) (1));
+						ItemStack _setstack = new ItemStack(ManaNecklaceItem.block, (int) (1));
 						_setstack.func_190920_e((int) (1));
 						((Slot) ((Map) invobj).get((int) (1))).func_75215_d(_setstack);
 						_current.func_75142_b();

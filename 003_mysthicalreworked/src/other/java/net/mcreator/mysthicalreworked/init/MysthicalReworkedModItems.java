@@ -7,7 +7,7 @@ import net.mcreator.mysthicalreworked.item.CowhomunculiDnaItem;
 import net.mcreator.mysthicalreworked.item.DarkEssenceItem;
 import net.mcreator.mysthicalreworked.item.DeadMandrakeItem;
 import net.mcreator.mysthicalreworked.item.DemonBloodItem;
-import net.mcreator.mysthicalreworked.item.EItem;
+import net.mcreator.mysthicalreworked.item.ManaNecklaceItem;
 import net.mcreator.mysthicalreworked.item.ElectricUpgradeItem;
 import net.mcreator.mysthicalreworked.item.ExplosiveHomunculiDnaItem;
 import net.mcreator.mysthicalreworked.item.ExplosiveUpgradeItem;
@@ -132,9 +132,9 @@ public class MysthicalReworkedModItems {
 	public static final DeferredItem<Item> DNA_2 = REGISTRY.register("dna_2", FreighterHomunculusDnaItem::new);
 	public static final DeferredItem<Item> DNA_3 = REGISTRY.register("dna_3", GluttonousHomunculusDnaItem::new);
 	/**
-	 * The ID is "mana_necklace" while the item class is EItem. Resources have to use the ID.
+	 * The ID is "mana_necklace" while the item class is ManaNecklaceItem. Resources have to use the ID.
 	 */
-	public static final DeferredItem<Item> MANA_NECKLACE = REGISTRY.register("mana_necklace", EItem::new);
+	public static final DeferredItem<Item> MANA_NECKLACE = REGISTRY.register("mana_necklace", ManaNecklaceItem::new);
 	/**
 	 * Block items take their ID from the block holder. Renaming the block in
 	 * MysthicalReworkedModBlocks therefore renames this item as well.

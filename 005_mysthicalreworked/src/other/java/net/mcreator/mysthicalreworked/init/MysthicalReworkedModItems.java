@@ -7,7 +7,7 @@ import net.mcreator.mysthicalreworked.item.BigMagicSwordItem;
 import net.mcreator.mysthicalreworked.item.CowhomunculiDnaItem;
 import net.mcreator.mysthicalreworked.item.DeadMandrakeItem;
 import net.mcreator.mysthicalreworked.item.DemonBloodItem;
-import net.mcreator.mysthicalreworked.item.EItem;
+import net.mcreator.mysthicalreworked.item.ManaNecklaceItem;
 import net.mcreator.mysthicalreworked.item.ElectricUpgradeItem;
 import net.mcreator.mysthicalreworked.item.EndNecklaceItem;
 import net.mcreator.mysthicalreworked.item.ExplosiveHomunculiDnaItem;
@@ -87,7 +87,7 @@ public class MysthicalReworkedModItems {
 	public static final Item MAGIC_SWORD = register(new MagicSwordItem());
 	public static final Item MAGIC_KATANA = register(new MagicKatanaItem());
 	public static final Item MANA_SHOOTER = register(new ManaShooterItem());
-	public static final Item MANA_NECKLACE = register(new EItem());
+	public static final Item MANA_NECKLACE = register(new ManaNecklaceItem());
 	public static final Item END_NECKLACE = register(new EndNecklaceItem());
 	public static final Item SEA_NECKLACE = register(new SeaNecklaceItem());
 	public static final Item NETHER_NECKLACE = register(new NetherNecklaceItem());

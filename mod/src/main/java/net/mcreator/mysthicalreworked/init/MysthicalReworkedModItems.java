@@ -7,7 +7,7 @@ import net.mcreator.mysthicalreworked.item.CowhomunculiDnaItem;
 import net.mcreator.mysthicalreworked.item.DarkEssenceItem;
 import net.mcreator.mysthicalreworked.item.DeadMandrakeItem;
 import net.mcreator.mysthicalreworked.item.DemonBloodItem;
-import net.mcreator.mysthicalreworked.item.EItem;
+import net.mcreator.mysthicalreworked.item.ManaNecklaceItem;
 import net.mcreator.mysthicalreworked.item.ElectricUpgradeItem;
 import net.mcreator.mysthicalreworked.item.EndNecklaceItem;
 import net.mcreator.mysthicalreworked.item.ExplosiveHomunculiDnaItem;
@@ -295,10 +295,7 @@ public class MysthicalReworkedModItems {
             () -> new BigMagicSwordItem());
     public static final RegistryObject<Item> MAGIC_KATANA = REGISTRY.register("magic_katana",
             () -> new MagicKatanaItem());
-    /**
-     * The id is "mana_necklace", but the class is EItem.
-     */
-    public static final RegistryObject<Item> MANA_NECKLACE = REGISTRY.register("mana_necklace", () -> new EItem());
+    public static final RegistryObject<Item> MANA_NECKLACE = REGISTRY.register("mana_necklace", () -> new ManaNecklaceItem());
     public static final RegistryObject<Item> MAGMA_0 = block(MysthicalReworkedModBlocks.MAGMA_0);
     public static final RegistryObject<Item> MAGMA_1 = block(MysthicalReworkedModBlocks.MAGMA_1);
     public static final RegistryObject<Item> MAGMA_2 = block(MysthicalReworkedModBlocks.MAGMA_2);

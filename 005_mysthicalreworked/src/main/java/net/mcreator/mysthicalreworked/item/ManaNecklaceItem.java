@@ -5,8 +5,8 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Rarity;
 
-public class EItem extends Item {
-	public EItem() {
+public class ManaNecklaceItem extends Item {
+	public ManaNecklaceItem() {
 		super(new Item.Properties().m_41491_(MysthicalReworkedModTabs.TAB_MYSTHICAL_ITEMS).m_41487_(1).m_41497_(Rarity.COMMON));
 		// The registry id is "mana_necklace", not taken from the class name; changing the string
 		// changes the item's id.
