@@ -70,7 +70,7 @@ import net.mcreator.mysthicalreworked.item.SilverShovelItem;
 import net.mcreator.mysthicalreworked.item.SilverSwordItem;
 import net.mcreator.mysthicalreworked.item.SopaItem;
 import net.mcreator.mysthicalreworked.item.SulfuricBombItem;
-import net.mcreator.mysthicalreworked.item.SulphurDIoxideItem;
+import net.mcreator.mysthicalreworked.item.SulphurDioxideItem;
 import net.mcreator.mysthicalreworked.item.SulphurItem;
 import net.mcreator.mysthicalreworked.item.SulphuricAcidBottleItem;
 import net.mcreator.mysthicalreworked.item.SyringeItem;
@@ -164,7 +164,7 @@ public class MysthicalReworkedModItems {
 	public static final DeferredItem<Item> SULPHUR = REGISTRY.register("sulphur", SulphurItem::new);
 	public static final DeferredItem<Item> SULPHUR_ORE = block(MysthicalReworkedModBlocks.SULPHUR_ORE);
 	public static final DeferredItem<Item> SULPHURIC_ACID_BOTTLE = REGISTRY.register("sulphuric_acid_bottle", SulphuricAcidBottleItem::new);
-	public static final DeferredItem<Item> SULPHUR_DIOXIDE = REGISTRY.register("sulphur_dioxide", SulphurDIoxideItem::new);
+	public static final DeferredItem<Item> SULPHUR_DIOXIDE = REGISTRY.register("sulphur_dioxide", SulphurDioxideItem::new);
 	public static final DeferredItem<Item> MAGIC_DUST = REGISTRY.register("magic_dust", MagicDustItem::new);
 	public static final DeferredItem<Item> DEMON_BLOOD = REGISTRY.register("demon_blood", DemonBloodItem::new);
 	public static final DeferredItem<Item> PYRITE = REGISTRY.register("pyrite", PyriteItem::new);

@@ -51,7 +51,7 @@ import net.mcreator.mysthicalreworked.item.SilverPickaxeItem;
 import net.mcreator.mysthicalreworked.item.SilverShovelItem;
 import net.mcreator.mysthicalreworked.item.SilverSwordItem;
 import net.mcreator.mysthicalreworked.item.SulfuricBombItem;
-import net.mcreator.mysthicalreworked.item.SulphurDIoxideItem;
+import net.mcreator.mysthicalreworked.item.SulphurDioxideItem;
 import net.mcreator.mysthicalreworked.item.SulphurItem;
 import net.mcreator.mysthicalreworked.item.SulphuricAcidBottleItem;
 import net.mcreator.mysthicalreworked.item.SyringeItem;
@@ -157,7 +157,7 @@ public class MysthicalReworkedModItems {
 	public static final Item SILVER_INGOT = register(new SilverIngotItem());
 	public static final Item PYRITE = register(new PyriteItem());
 	public static final Item SULPHUR = register(new SulphurItem());
-	public static final Item SULPHUR_DIOXIDE = register(new SulphurDIoxideItem());
+	public static final Item SULPHUR_DIOXIDE = register(new SulphurDioxideItem());
 	public static final Item MAGIC_DUST = register(new MagicDustItem());
 	public static final Item DEAD_MANDRAKE = register(new DeadMandrakeItem());
 	public static final Item ALCHEMIST_TABLE = register(MysthicalReworkedModBlocks.ALCHEMIST_TABLE, MysthicalReworkedModTabs.TAB_MYSTHICAL_BLOCKS);

@@ -75,7 +75,7 @@ import net.mcreator.mysthicalreworked.item.SilverShovelItem;
 import net.mcreator.mysthicalreworked.item.SilverSwordItem;
 import net.mcreator.mysthicalreworked.item.SopaItem;
 import net.mcreator.mysthicalreworked.item.SulfuricBombItem;
-import net.mcreator.mysthicalreworked.item.SulphurDIoxideItem;
+import net.mcreator.mysthicalreworked.item.SulphurDioxideItem;
 import net.mcreator.mysthicalreworked.item.SulphurItem;
 import net.mcreator.mysthicalreworked.item.SulphuricAcidBottleItem;
 import net.mcreator.mysthicalreworked.item.SyringeItem;
@@ -266,7 +266,7 @@ public class MysthicalReworkedModItems {
     public static final RegistryObject<Item> PYRITE = REGISTRY.register("pyrite", () -> new PyriteItem());
     public static final RegistryObject<Item> SULPHUR = REGISTRY.register("sulphur", () -> new SulphurItem());
     public static final RegistryObject<Item> SULPHUR_DIOXIDE = REGISTRY.register("sulphur_dioxide",
-            () -> new SulphurDIoxideItem());
+            () -> new SulphurDioxideItem());
     public static final RegistryObject<Item> SULPHURIC_ACID_BOTTLE = REGISTRY.register("sulphuric_acid_bottle",
             () -> new SulphuricAcidBottleItem());
     public static final RegistryObject<Item> FIRE_ESSENCE = REGISTRY.register("fire_essence",

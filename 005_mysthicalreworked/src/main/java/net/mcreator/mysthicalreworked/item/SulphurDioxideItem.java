@@ -5,11 +5,8 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Rarity;
 
-/**
- * The class name's casing differs from its lowercase registry id below.
- */
-public class SulphurDIoxideItem extends Item {
-    public SulphurDIoxideItem() {
+public class SulphurDioxideItem extends Item {
+    public SulphurDioxideItem() {
         super(new Item.Properties().m_41491_(MysthicalReworkedModTabs.TAB_MYSTHICALITEMS_0).m_41487_(64).m_41497_(Rarity.COMMON));
         // Saved worlds refer to this item by this id, so it must stay stable.
         setRegistryName("sulphur_dioxide");
