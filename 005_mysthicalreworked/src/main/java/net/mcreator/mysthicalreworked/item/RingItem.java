@@ -36,9 +36,6 @@ public class RingItem extends Item {
         // The super call runs first so the procedure receives the stack from its result holder.
         InteractionResultHolder<ItemStack> ar = super.m_7203_(world, entity, hand);
         ItemStack itemstack = ar.m_19095_();
-        double x = entity.m_20185_();
-        double y = entity.m_20186_();
-        double z = entity.m_20189_();
         // All six ring classes call this same procedure, so changing it changes every ring.
         RingOfJumpRightClickedInAirProcedure.execute(entity, itemstack);
         return ar;

@@ -34,9 +34,6 @@ public class RingOfJumpItem extends Item {
     public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
         InteractionResultHolder<ItemStack> ar = super.m_7203_(world, entity, hand);
         ItemStack itemstack = ar.m_19095_();
-        double x = entity.m_20185_();
-        double y = entity.m_20186_();
-        double z = entity.m_20189_();
         // The same call appears in every ring class.
         RingOfJumpRightClickedInAirProcedure.execute(entity, itemstack);
         return ar;

@@ -34,9 +34,6 @@ public class RingofStregthItem extends Item {
     public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
         InteractionResultHolder<ItemStack> ar = super.m_7203_(world, entity, hand);
         ItemStack itemstack = ar.m_19095_();
-        double x = entity.m_20185_();
-        double y = entity.m_20186_();
-        double z = entity.m_20189_();
         // Shared with every ring class, so edits here affect all of them.
         RingOfJumpRightClickedInAirProcedure.execute(entity, itemstack);
         return ar;

@@ -29,9 +29,6 @@ public class TartarusItem extends Item {
 		if (!entity.m_36204_(pos, context.m_43719_(), itemstack)) {
 			return InteractionResult.FAIL;
 		}
-		double x = pos.m_123341_();
-		double y = pos.m_123342_();
-		double z = pos.m_123343_();
 		boolean success = false;
 		// the portal is only spawned into an empty block next to the clicked face
 		if (world.m_46859_(pos)) {

@@ -4,7 +4,6 @@ import java.util.Set;
 
 import net.mcreator.mysthicalreworked.init.MysthicalReworkedModBlocks;
 import net.mcreator.mysthicalreworked.procedures.MandrakeAdditionalGenerationConditionProcedure;
-import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.Level;
@@ -42,17 +41,12 @@ public class MandrakeFeature extends DefaultFlowerFeature {
         WorldGenLevel world = context.m_159774_();
         ResourceKey<Level> dimensionType = world.m_6018_().m_46472_();
         boolean dimensionCriteria = false;
-        // The dimension test comes first and returns before the position is read or the extra
-        // condition is consulted.
+        // The dimension test comes first and returns before the extra condition is consulted.
         if (dimensionType == Level.f_46428_) {
             dimensionCriteria = true;
         }
         if (!dimensionCriteria)
             return false;
-        BlockPos pos = context.m_159777_();
-        int x = pos.m_123341_();
-        int y = pos.m_123342_();
-        int z = pos.m_123343_();
         // The procedure is only asked for positions already in the matching dimension. A false
         // result places nothing and skips the parent patch logic.
         if (!MandrakeAdditionalGenerationConditionProcedure.execute())
