@@ -19,8 +19,6 @@ public class AlchemistNextTradeProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		double factor1 = 0;
-		factor1 = 0;
 		// A value above 9 is never incremented, so it stays put and no branch below matches. A
 		// fractional value never equals any case either.
 		if (entity.getPersistentData().m_128459_("trade") <= 9) {
