@@ -84,7 +84,7 @@ public class AmuletsGuiReturnNonRingsProcedure {
 			// so the item is not left in both places.
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current
 					&& _current.get() instanceof Map<?, ?> _slots) {
-				((Slot) ((Map<?, ?>) _slots).get(4)).m_5852_(ItemStack.f_41583_);
+				((Slot) _slots.get(4)).m_5852_(ItemStack.f_41583_);
 				// Called on f_36096_ after the slot change, so it sees slot 4 already replaced.
 				_player.f_36096_.m_38946_();
 			}
@@ -135,7 +135,7 @@ public class AmuletsGuiReturnNonRingsProcedure {
 			}
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current
 					&& _current.get() instanceof Map<?, ?> _slots) {
-				((Slot) ((Map<?, ?>) _slots).get(1)).m_5852_(ItemStack.f_41583_);
+				((Slot) _slots.get(1)).m_5852_(ItemStack.f_41583_);
 				_player.f_36096_.m_38946_();
 			}
 		}
@@ -185,7 +185,7 @@ public class AmuletsGuiReturnNonRingsProcedure {
 			}
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current
 					&& _current.get() instanceof Map<?, ?> _slots) {
-				((Slot) ((Map<?, ?>) _slots).get(2)).m_5852_(ItemStack.f_41583_);
+				((Slot) _slots.get(2)).m_5852_(ItemStack.f_41583_);
 				_player.f_36096_.m_38946_();
 			}
 		}
@@ -235,7 +235,7 @@ public class AmuletsGuiReturnNonRingsProcedure {
 			}
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current
 					&& _current.get() instanceof Map<?, ?> _slots) {
-				((Slot) ((Map<?, ?>) _slots).get(3)).m_5852_(ItemStack.f_41583_);
+				((Slot) _slots.get(3)).m_5852_(ItemStack.f_41583_);
 				_player.f_36096_.m_38946_();
 			}
 		}
