@@ -73,7 +73,7 @@ public class DarkstoneIronOreFeature extends OreFeature {
          * Registered once, when this nested class loads. The name must not clash with any other
          * rule test type.
          */
-        static final RuleTestType<DarkstoneIronOreFeatureRuleTest> CUSTOM_MATCH = (RuleTestType<DarkstoneIronOreFeatureRuleTest>) Registry.m_122965_(Registry.f_122861_,
+        static final RuleTestType<DarkstoneIronOreFeatureRuleTest> CUSTOM_MATCH = Registry.m_122965_(Registry.f_122861_,
                 new ResourceLocation("mysthical_reworked:darkstone_iron_ore_match"), (RuleTestType<DarkstoneIronOreFeatureRuleTest>) () -> {
                     return DarkstoneIronOreFeatureRuleTest.codec;
                 });

@@ -75,7 +75,7 @@ public class SilverOreFeature extends OreFeature {
          * Registered once, when this nested class loads. The name must not clash with any other
          * rule test type.
          */
-        static final RuleTestType<SilverOreFeatureRuleTest> CUSTOM_MATCH = (RuleTestType<SilverOreFeatureRuleTest>) Registry.m_122965_(Registry.f_122861_,
+        static final RuleTestType<SilverOreFeatureRuleTest> CUSTOM_MATCH = Registry.m_122965_(Registry.f_122861_,
                 new ResourceLocation("mysthical_reworked:silver_ore_match"), (RuleTestType<SilverOreFeatureRuleTest>) () -> {
                     return SilverOreFeatureRuleTest.codec;
                 });

@@ -75,7 +75,7 @@ public class SulphurOreFeature extends OreFeature {
          * Registered once, when this nested class loads. The name must not clash with any other
          * rule test type.
          */
-        static final RuleTestType<SulphurOreFeatureRuleTest> CUSTOM_MATCH = (RuleTestType<SulphurOreFeatureRuleTest>) Registry.m_122965_(Registry.f_122861_,
+        static final RuleTestType<SulphurOreFeatureRuleTest> CUSTOM_MATCH = Registry.m_122965_(Registry.f_122861_,
                 new ResourceLocation("mysthical_reworked:sulphur_ore_match"), (RuleTestType<SulphurOreFeatureRuleTest>) () -> {
                     return SulphurOreFeatureRuleTest.codec;
                 });
