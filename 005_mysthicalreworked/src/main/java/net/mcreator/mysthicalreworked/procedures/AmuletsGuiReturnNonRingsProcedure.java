@@ -63,7 +63,7 @@ public class AmuletsGuiReturnNonRingsProcedure {
 								: ItemStack.f_41583_);
 				// getAmount reads the count from the same slot, so for a ServerPlayer this writes
 				// the stack's own count back. For example, a stack of 1 stays 1.
-				_setstack.m_41764_((int) new Object() {
+				_setstack.m_41764_(new Object() {
 					public int getAmount(int sltid) {
 						if (entity instanceof ServerPlayer _plr6 && _plr6.f_36096_ instanceof Supplier _current
 								&& _current.get() instanceof Map<?, ?> _slots) {
@@ -120,7 +120,7 @@ public class AmuletsGuiReturnNonRingsProcedure {
 						&& _plr16.f_36096_ instanceof Supplier _current
 						&& _current.get() instanceof Map<?, ?> _slots ? ((Slot) _slots.get(1)).m_7993_()
 								: ItemStack.f_41583_);
-				_setstack.m_41764_((int) new Object() {
+				_setstack.m_41764_(new Object() {
 					public int getAmount(int sltid) {
 						if (entity instanceof ServerPlayer _plr15 && _plr15.f_36096_ instanceof Supplier _current
 								&& _current.get() instanceof Map<?, ?> _slots) {
@@ -170,7 +170,7 @@ public class AmuletsGuiReturnNonRingsProcedure {
 						&& _plr25.f_36096_ instanceof Supplier _current
 						&& _current.get() instanceof Map<?, ?> _slots ? ((Slot) _slots.get(2)).m_7993_()
 								: ItemStack.f_41583_);
-				_setstack.m_41764_((int) new Object() {
+				_setstack.m_41764_(new Object() {
 					public int getAmount(int sltid) {
 						if (entity instanceof ServerPlayer _plr24 && _plr24.f_36096_ instanceof Supplier _current
 								&& _current.get() instanceof Map<?, ?> _slots) {
@@ -220,7 +220,7 @@ public class AmuletsGuiReturnNonRingsProcedure {
 						&& _plr34.f_36096_ instanceof Supplier _current
 						&& _current.get() instanceof Map<?, ?> _slots ? ((Slot) _slots.get(3)).m_7993_()
 								: ItemStack.f_41583_);
-				_setstack.m_41764_((int) new Object() {
+				_setstack.m_41764_(new Object() {
 					public int getAmount(int sltid) {
 						if (entity instanceof ServerPlayer _plr33 && _plr33.f_36096_ instanceof Supplier _current
 								&& _current.get() instanceof Map<?, ?> _slots) {

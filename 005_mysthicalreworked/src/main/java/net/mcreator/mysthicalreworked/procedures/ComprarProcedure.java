@@ -52,7 +52,7 @@ public class ComprarProcedure {
 							ItemStack _stktoremove = new ItemStack(MysthicalReworkedModItems.SILVER_INGOT.get());
 							// Payment matches by item type only, so the 6 ingots may come from any
 							// slot, not just the one that qualified.
-							_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 6, _player.f_36095_.m_39730_());
+							_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 6, _player.f_36095_.m_39730_());
 						}
 					}
 				}
@@ -73,7 +73,7 @@ public class ComprarProcedure {
 						}
 						if (entity instanceof Player _player) {
 							ItemStack _stktoremove = new ItemStack(MysthicalReworkedModItems.SILVER_INGOT.get());
-							_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 3, _player.f_36095_.m_39730_());
+							_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 3, _player.f_36095_.m_39730_());
 						}
 					}
 				}
@@ -94,7 +94,7 @@ public class ComprarProcedure {
 						}
 						if (entity instanceof Player _player) {
 							ItemStack _stktoremove = new ItemStack(MysthicalReworkedModItems.SILVER_INGOT.get());
-							_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 3, _player.f_36095_.m_39730_());
+							_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 3, _player.f_36095_.m_39730_());
 						}
 					}
 				}
@@ -115,7 +115,7 @@ public class ComprarProcedure {
 						}
 						if (entity instanceof Player _player) {
 							ItemStack _stktoremove = new ItemStack(MysthicalReworkedModItems.SILVER_INGOT.get());
-							_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 3, _player.f_36095_.m_39730_());
+							_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 3, _player.f_36095_.m_39730_());
 						}
 					}
 				}
@@ -136,7 +136,7 @@ public class ComprarProcedure {
 						}
 						if (entity instanceof Player _player) {
 							ItemStack _stktoremove = new ItemStack(MysthicalReworkedModItems.SILVER_INGOT.get());
-							_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 3, _player.f_36095_.m_39730_());
+							_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 3, _player.f_36095_.m_39730_());
 						}
 					}
 				}
@@ -157,7 +157,7 @@ public class ComprarProcedure {
 						}
 						if (entity instanceof Player _player) {
 							ItemStack _stktoremove = new ItemStack(MysthicalReworkedModItems.SILVER_INGOT.get());
-							_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 3, _player.f_36095_.m_39730_());
+							_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 3, _player.f_36095_.m_39730_());
 						}
 					}
 				}
@@ -178,7 +178,7 @@ public class ComprarProcedure {
 						}
 						if (entity instanceof Player _player) {
 							ItemStack _stktoremove = new ItemStack(MysthicalReworkedModItems.SILVER_INGOT.get());
-							_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 4, _player.f_36095_.m_39730_());
+							_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 4, _player.f_36095_.m_39730_());
 						}
 					}
 				}
@@ -197,7 +197,7 @@ public class ComprarProcedure {
 							ItemStack _stktoremove = new ItemStack(MysthicalReworkedModItems.DEMON_BLOOD.get());
 							// Unlike the other trades, the payment is taken before the reward is
 							// given.
-							_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+							_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 						}
 						if (entity instanceof Player _player) {
 							ItemStack _setstack = new ItemStack(MysthicalReworkedModItems.SILVER_INGOT.get());
@@ -223,7 +223,7 @@ public class ComprarProcedure {
 						}
 						if (entity instanceof Player _player) {
 							ItemStack _stktoremove = new ItemStack(MysthicalReworkedModItems.SILVER_INGOT.get());
-							_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 7, _player.f_36095_.m_39730_());
+							_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 7, _player.f_36095_.m_39730_());
 						}
 					}
 				}
