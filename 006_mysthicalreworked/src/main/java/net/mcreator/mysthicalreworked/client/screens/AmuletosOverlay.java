@@ -3,12 +3,12 @@ package net.mcreator.mysthicalreworked.client.screens;
 import com.mojang.blaze3d.platform.GlStateManager;
 import com.mojang.blaze3d.systems.RenderSystem;
 
-import net.mcreator.mysthicalreworked.procedures.C22Procedure;
-import net.mcreator.mysthicalreworked.procedures.C3Procedure;
-import net.mcreator.mysthicalreworked.procedures.C42Procedure;
-import net.mcreator.mysthicalreworked.procedures.C52Procedure;
-import net.mcreator.mysthicalreworked.procedures.C62Procedure;
-import net.mcreator.mysthicalreworked.procedures.C72Procedure;
+import net.mcreator.mysthicalreworked.procedures.Slot2HoldsRingOfHasteProcedure;
+import net.mcreator.mysthicalreworked.procedures.Slot2HoldsRingOfHealthProcedure;
+import net.mcreator.mysthicalreworked.procedures.Slot2HoldsRingOfJumpProcedure;
+import net.mcreator.mysthicalreworked.procedures.Slot2HoldsRingOfResistanceProcedure;
+import net.mcreator.mysthicalreworked.procedures.Slot2HoldsRingOfSpeedProcedure;
+import net.mcreator.mysthicalreworked.procedures.Slot2HoldsRingOfStrengthProcedure;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.Gui;
 import net.minecraft.client.renderer.GameRenderer;
@@ -60,29 +60,29 @@ public class AmuletosOverlay {
 		RenderSystem.m_157429_(1, 1, 1, 1);
 		// Every icon shares one position, so when several checks pass the later draw covers the
 		// earlier one. Reordering these blocks changes which ring shows.
-		if (C22Procedure.execute(entity)) {
+		if (Slot2HoldsRingOfHealthProcedure.execute(entity)) {
 			// Each draw uses the ResourceLocation set just before it, so keep each pair together
 			// and in this order.
 			RenderSystem.m_157456_(0, new ResourceLocation("mysthical_reworked:textures/screens/ring1.png"));
 			Gui.m_93133_(event.getPoseStack(), posX - 108, posY + 101, 0, 0, 16, 16, 16, 16);
 		}
-		if (C42Procedure.execute(entity)) {
+		if (Slot2HoldsRingOfSpeedProcedure.execute(entity)) {
 			RenderSystem.m_157456_(0, new ResourceLocation("mysthical_reworked:textures/screens/ring3.png"));
 			Gui.m_93133_(event.getPoseStack(), posX - 108, posY + 101, 0, 0, 16, 16, 16, 16);
 		}
-		if (C3Procedure.execute(entity)) {
+		if (Slot2HoldsRingOfStrengthProcedure.execute(entity)) {
 			RenderSystem.m_157456_(0, new ResourceLocation("mysthical_reworked:textures/screens/ring2.png"));
 			Gui.m_93133_(event.getPoseStack(), posX - 108, posY + 101, 0, 0, 16, 16, 16, 16);
 		}
-		if (C52Procedure.execute(entity)) {
+		if (Slot2HoldsRingOfJumpProcedure.execute(entity)) {
 			RenderSystem.m_157456_(0, new ResourceLocation("mysthical_reworked:textures/screens/ring4.png"));
 			Gui.m_93133_(event.getPoseStack(), posX - 108, posY + 101, 0, 0, 16, 16, 16, 16);
 		}
-		if (C62Procedure.execute(entity)) {
+		if (Slot2HoldsRingOfHasteProcedure.execute(entity)) {
 			RenderSystem.m_157456_(0, new ResourceLocation("mysthical_reworked:textures/screens/ring5.png"));
 			Gui.m_93133_(event.getPoseStack(), posX - 108, posY + 101, 0, 0, 16, 16, 16, 16);
 		}
-		if (C72Procedure.execute(entity)) {
+		if (Slot2HoldsRingOfResistanceProcedure.execute(entity)) {
 			RenderSystem.m_157456_(0, new ResourceLocation("mysthical_reworked:textures/screens/ring.png"));
 			Gui.m_93133_(event.getPoseStack(), posX - 108, posY + 101, 0, 0, 16, 16, 16, 16);
 		}

@@ -3,12 +3,12 @@ package net.mcreator.mysthicalreworked.client.screens;
 import com.mojang.blaze3d.platform.GlStateManager;
 import com.mojang.blaze3d.systems.RenderSystem;
 
-import net.mcreator.mysthicalreworked.procedures.C1Procedure;
-import net.mcreator.mysthicalreworked.procedures.C31Procedure;
-import net.mcreator.mysthicalreworked.procedures.C4Procedure;
-import net.mcreator.mysthicalreworked.procedures.C5Procedure;
-import net.mcreator.mysthicalreworked.procedures.C6Procedure;
-import net.mcreator.mysthicalreworked.procedures.C7Procedure;
+import net.mcreator.mysthicalreworked.procedures.Slot1HoldsRingOfHasteProcedure;
+import net.mcreator.mysthicalreworked.procedures.Slot1HoldsRingOfHealthProcedure;
+import net.mcreator.mysthicalreworked.procedures.Slot1HoldsRingOfJumpProcedure;
+import net.mcreator.mysthicalreworked.procedures.Slot1HoldsRingOfResistanceProcedure;
+import net.mcreator.mysthicalreworked.procedures.Slot1HoldsRingOfSpeedProcedure;
+import net.mcreator.mysthicalreworked.procedures.Slot1HoldsRingOfStrengthProcedure;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.Gui;
 import net.minecraft.client.renderer.GameRenderer;
@@ -58,29 +58,29 @@ public class Ee2Overlay {
 		RenderSystem.m_157429_(1, 1, 1, 1);
 		// All icons share one position, so the last passing check in this sequence ends up on top.
 		// Reordering the blocks changes which ring shows.
-		if (C31Procedure.execute(entity)) {
+		if (Slot1HoldsRingOfStrengthProcedure.execute(entity)) {
 			// Each draw uses the ResourceLocation set just before it, so keep each pair together
 			// and in this order.
 			RenderSystem.m_157456_(0, new ResourceLocation("mysthical_reworked:textures/screens/ring2.png"));
 			Gui.m_93133_(event.getPoseStack(), posX - 126, posY + 101, 0, 0, 16, 16, 16, 16);
 		}
-		if (C1Procedure.execute(entity)) {
+		if (Slot1HoldsRingOfHealthProcedure.execute(entity)) {
 			RenderSystem.m_157456_(0, new ResourceLocation("mysthical_reworked:textures/screens/ring1.png"));
 			Gui.m_93133_(event.getPoseStack(), posX - 126, posY + 101, 0, 0, 16, 16, 16, 16);
 		}
-		if (C4Procedure.execute(entity)) {
+		if (Slot1HoldsRingOfSpeedProcedure.execute(entity)) {
 			RenderSystem.m_157456_(0, new ResourceLocation("mysthical_reworked:textures/screens/ring3.png"));
 			Gui.m_93133_(event.getPoseStack(), posX - 126, posY + 101, 0, 0, 16, 16, 16, 16);
 		}
-		if (C5Procedure.execute(entity)) {
+		if (Slot1HoldsRingOfJumpProcedure.execute(entity)) {
 			RenderSystem.m_157456_(0, new ResourceLocation("mysthical_reworked:textures/screens/ring4.png"));
 			Gui.m_93133_(event.getPoseStack(), posX - 126, posY + 101, 0, 0, 16, 16, 16, 16);
 		}
-		if (C6Procedure.execute(entity)) {
+		if (Slot1HoldsRingOfHasteProcedure.execute(entity)) {
 			RenderSystem.m_157456_(0, new ResourceLocation("mysthical_reworked:textures/screens/ring5.png"));
 			Gui.m_93133_(event.getPoseStack(), posX - 126, posY + 101, 0, 0, 16, 16, 16, 16);
 		}
-		if (C7Procedure.execute(entity)) {
+		if (Slot1HoldsRingOfResistanceProcedure.execute(entity)) {
 			RenderSystem.m_157456_(0, new ResourceLocation("mysthical_reworked:textures/screens/ring.png"));
 			Gui.m_93133_(event.getPoseStack(), posX - 126, posY + 101, 0, 0, 16, 16, 16, 16);
 		}

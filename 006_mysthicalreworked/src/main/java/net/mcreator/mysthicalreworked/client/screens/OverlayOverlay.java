@@ -3,19 +3,19 @@ package net.mcreator.mysthicalreworked.client.screens;
 import com.mojang.blaze3d.platform.GlStateManager;
 import com.mojang.blaze3d.systems.RenderSystem;
 
-import net.mcreator.mysthicalreworked.procedures.C1Procedure;
-import net.mcreator.mysthicalreworked.procedures.C22Procedure;
-import net.mcreator.mysthicalreworked.procedures.C31Procedure;
-import net.mcreator.mysthicalreworked.procedures.C3Procedure;
-import net.mcreator.mysthicalreworked.procedures.C42Procedure;
-import net.mcreator.mysthicalreworked.procedures.C4Procedure;
-import net.mcreator.mysthicalreworked.procedures.C52Procedure;
-import net.mcreator.mysthicalreworked.procedures.C5Procedure;
-import net.mcreator.mysthicalreworked.procedures.C62Procedure;
-import net.mcreator.mysthicalreworked.procedures.C6Procedure;
-import net.mcreator.mysthicalreworked.procedures.C72Procedure;
-import net.mcreator.mysthicalreworked.procedures.C7Procedure;
 import net.mcreator.mysthicalreworked.procedures.OverlayDisplayOverlayIngameProcedure;
+import net.mcreator.mysthicalreworked.procedures.Slot1HoldsRingOfHasteProcedure;
+import net.mcreator.mysthicalreworked.procedures.Slot1HoldsRingOfHealthProcedure;
+import net.mcreator.mysthicalreworked.procedures.Slot1HoldsRingOfJumpProcedure;
+import net.mcreator.mysthicalreworked.procedures.Slot1HoldsRingOfResistanceProcedure;
+import net.mcreator.mysthicalreworked.procedures.Slot1HoldsRingOfSpeedProcedure;
+import net.mcreator.mysthicalreworked.procedures.Slot1HoldsRingOfStrengthProcedure;
+import net.mcreator.mysthicalreworked.procedures.Slot2HoldsRingOfHasteProcedure;
+import net.mcreator.mysthicalreworked.procedures.Slot2HoldsRingOfHealthProcedure;
+import net.mcreator.mysthicalreworked.procedures.Slot2HoldsRingOfJumpProcedure;
+import net.mcreator.mysthicalreworked.procedures.Slot2HoldsRingOfResistanceProcedure;
+import net.mcreator.mysthicalreworked.procedures.Slot2HoldsRingOfSpeedProcedure;
+import net.mcreator.mysthicalreworked.procedures.Slot2HoldsRingOfStrengthProcedure;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.Gui;
 import net.minecraft.client.renderer.GameRenderer;
@@ -67,55 +67,56 @@ public class OverlayOverlay {
 		// icon is drawn.
 		if (OverlayDisplayOverlayIngameProcedure.execute()) {
 			// The blocks alternate between the two slots. Within each slot the order matches
-			// AmuletosOverlay (C22, C42, C3, C52, C62, C72) and Ee2Overlay (C31, C1, C4, C5, C6,
-			// C7), so the last passing check in a slot ends up on top there.
-			if (C22Procedure.execute(entity)) {
+			// AmuletosOverlay (health, speed, strength, jump, haste, resistance) and Ee2Overlay
+			// (strength, health, speed, jump, haste, resistance), so the last passing check in a
+			// slot ends up on top there.
+			if (Slot2HoldsRingOfHealthProcedure.execute(entity)) {
 				// Each draw uses the ResourceLocation set just before it, so keep each pair
 				// together and in this order.
 				RenderSystem.m_157456_(0, new ResourceLocation("mysthical_reworked:textures/screens/ring1.png"));
 				Gui.m_93133_(event.getPoseStack(), posX - 108, posY + 101, 0, 0, 16, 16, 16, 16);
 			}
-			if (C31Procedure.execute(entity)) {
+			if (Slot1HoldsRingOfStrengthProcedure.execute(entity)) {
 				RenderSystem.m_157456_(0, new ResourceLocation("mysthical_reworked:textures/screens/ring2.png"));
 				Gui.m_93133_(event.getPoseStack(), posX - 126, posY + 101, 0, 0, 16, 16, 16, 16);
 			}
-			if (C42Procedure.execute(entity)) {
+			if (Slot2HoldsRingOfSpeedProcedure.execute(entity)) {
 				RenderSystem.m_157456_(0, new ResourceLocation("mysthical_reworked:textures/screens/ring3.png"));
 				Gui.m_93133_(event.getPoseStack(), posX - 108, posY + 101, 0, 0, 16, 16, 16, 16);
 			}
-			if (C1Procedure.execute(entity)) {
+			if (Slot1HoldsRingOfHealthProcedure.execute(entity)) {
 				RenderSystem.m_157456_(0, new ResourceLocation("mysthical_reworked:textures/screens/ring1.png"));
 				Gui.m_93133_(event.getPoseStack(), posX - 126, posY + 101, 0, 0, 16, 16, 16, 16);
 			}
-			if (C3Procedure.execute(entity)) {
+			if (Slot2HoldsRingOfStrengthProcedure.execute(entity)) {
 				RenderSystem.m_157456_(0, new ResourceLocation("mysthical_reworked:textures/screens/ring2.png"));
 				Gui.m_93133_(event.getPoseStack(), posX - 108, posY + 101, 0, 0, 16, 16, 16, 16);
 			}
-			if (C4Procedure.execute(entity)) {
+			if (Slot1HoldsRingOfSpeedProcedure.execute(entity)) {
 				RenderSystem.m_157456_(0, new ResourceLocation("mysthical_reworked:textures/screens/ring3.png"));
 				Gui.m_93133_(event.getPoseStack(), posX - 126, posY + 101, 0, 0, 16, 16, 16, 16);
 			}
-			if (C5Procedure.execute(entity)) {
+			if (Slot1HoldsRingOfJumpProcedure.execute(entity)) {
 				RenderSystem.m_157456_(0, new ResourceLocation("mysthical_reworked:textures/screens/ring4.png"));
 				Gui.m_93133_(event.getPoseStack(), posX - 126, posY + 101, 0, 0, 16, 16, 16, 16);
 			}
-			if (C52Procedure.execute(entity)) {
+			if (Slot2HoldsRingOfJumpProcedure.execute(entity)) {
 				RenderSystem.m_157456_(0, new ResourceLocation("mysthical_reworked:textures/screens/ring4.png"));
 				Gui.m_93133_(event.getPoseStack(), posX - 108, posY + 101, 0, 0, 16, 16, 16, 16);
 			}
-			if (C6Procedure.execute(entity)) {
+			if (Slot1HoldsRingOfHasteProcedure.execute(entity)) {
 				RenderSystem.m_157456_(0, new ResourceLocation("mysthical_reworked:textures/screens/ring5.png"));
 				Gui.m_93133_(event.getPoseStack(), posX - 126, posY + 101, 0, 0, 16, 16, 16, 16);
 			}
-			if (C62Procedure.execute(entity)) {
+			if (Slot2HoldsRingOfHasteProcedure.execute(entity)) {
 				RenderSystem.m_157456_(0, new ResourceLocation("mysthical_reworked:textures/screens/ring5.png"));
 				Gui.m_93133_(event.getPoseStack(), posX - 108, posY + 101, 0, 0, 16, 16, 16, 16);
 			}
-			if (C7Procedure.execute(entity)) {
+			if (Slot1HoldsRingOfResistanceProcedure.execute(entity)) {
 				RenderSystem.m_157456_(0, new ResourceLocation("mysthical_reworked:textures/screens/ring.png"));
 				Gui.m_93133_(event.getPoseStack(), posX - 126, posY + 101, 0, 0, 16, 16, 16, 16);
 			}
-			if (C72Procedure.execute(entity)) {
+			if (Slot2HoldsRingOfResistanceProcedure.execute(entity)) {
 				RenderSystem.m_157456_(0, new ResourceLocation("mysthical_reworked:textures/screens/ring.png"));
 				Gui.m_93133_(event.getPoseStack(), posX - 108, posY + 101, 0, 0, 16, 16, 16, 16);
 			}

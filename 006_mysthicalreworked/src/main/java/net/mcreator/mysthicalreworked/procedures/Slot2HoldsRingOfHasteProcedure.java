@@ -4,7 +4,7 @@ import net.mcreator.mysthicalreworked.init.MysthicalReworkedModItems;
 import net.mcreator.mysthicalreworked.network.MysthicalReworkedModVariables;
 import net.minecraft.world.entity.Entity;
 
-public class C62Procedure {
+public class Slot2HoldsRingOfHasteProcedure {
 	/**
 	 * Whether RING_OF_HASTE (ring5.png) is in slot2, the ring spot drawn at posX - 108.
 	 */

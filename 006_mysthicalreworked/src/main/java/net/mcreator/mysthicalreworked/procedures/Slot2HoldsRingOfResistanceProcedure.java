@@ -4,7 +4,7 @@ import net.mcreator.mysthicalreworked.init.MysthicalReworkedModItems;
 import net.mcreator.mysthicalreworked.network.MysthicalReworkedModVariables;
 import net.minecraft.world.entity.Entity;
 
-public class C72Procedure {
+public class Slot2HoldsRingOfResistanceProcedure {
 	/**
 	 * Whether RING_OF_RESISTANCE (ring.png) is in slot2, the ring spot drawn at posX - 108.
 	 */

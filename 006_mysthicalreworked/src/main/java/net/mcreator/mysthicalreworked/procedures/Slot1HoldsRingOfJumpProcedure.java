@@ -4,7 +4,7 @@ import net.mcreator.mysthicalreworked.init.MysthicalReworkedModItems;
 import net.mcreator.mysthicalreworked.network.MysthicalReworkedModVariables;
 import net.minecraft.world.entity.Entity;
 
-public class C5Procedure {
+public class Slot1HoldsRingOfJumpProcedure {
 	/**
 	 * Whether RING_OF_JUMP (ring4.png) is in slot1, the ring spot drawn at posX - 126.
 	 */

@@ -4,7 +4,7 @@ import net.mcreator.mysthicalreworked.init.MysthicalReworkedModItems;
 import net.mcreator.mysthicalreworked.network.MysthicalReworkedModVariables;
 import net.minecraft.world.entity.Entity;
 
-public class C22Procedure {
+public class Slot2HoldsRingOfHealthProcedure {
 	/**
 	 * Whether RING_OF_HEALTH (ring1.png) is in slot2, the ring spot drawn at posX - 108.
 	 */

@@ -4,7 +4,7 @@ import net.mcreator.mysthicalreworked.init.MysthicalReworkedModItems;
 import net.mcreator.mysthicalreworked.network.MysthicalReworkedModVariables;
 import net.minecraft.world.entity.Entity;
 
-public class C4Procedure {
+public class Slot1HoldsRingOfSpeedProcedure {
 	/**
 	 * Whether RING_OF_SPEED (ring3.png) is in slot1, the ring spot drawn at posX - 126.
 	 */
