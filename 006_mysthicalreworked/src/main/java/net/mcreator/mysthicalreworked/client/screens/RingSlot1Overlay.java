@@ -26,7 +26,7 @@ import net.minecraftforge.fml.common.Mod;
  * slot further left.
  */
 @Mod.EventBusSubscriber(Dist.CLIENT)
-public class Ee2Overlay {
+public class RingSlot1Overlay {
 	@SubscribeEvent(priority = EventPriority.HIGHEST)
 	public static void eventHandler(RenderGuiEvent.Pre event) {
 		// Both sizes are halved with integer division. For example, 427 by 240 gives posX 213 and

@@ -3,7 +3,7 @@ package net.mcreator.mysthicalreworked.client.screens;
 import com.mojang.blaze3d.platform.GlStateManager;
 import com.mojang.blaze3d.systems.RenderSystem;
 
-import net.mcreator.mysthicalreworked.procedures.OverlayDisplayOverlayIngameProcedure;
+import net.mcreator.mysthicalreworked.procedures.RingSlotsDisplayOverlayIngameProcedure;
 import net.mcreator.mysthicalreworked.procedures.Slot1HoldsRingOfHasteProcedure;
 import net.mcreator.mysthicalreworked.procedures.Slot1HoldsRingOfHealthProcedure;
 import net.mcreator.mysthicalreworked.procedures.Slot1HoldsRingOfJumpProcedure;
@@ -33,7 +33,7 @@ import net.minecraftforge.fml.common.Mod;
  * on the same event and priority as the other two overlays.
  */
 @Mod.EventBusSubscriber(Dist.CLIENT)
-public class OverlayOverlay {
+public class RingSlotsOverlay {
 	@SubscribeEvent(priority = EventPriority.HIGHEST)
 	public static void eventHandler(RenderGuiEvent.Pre event) {
 		// Both sizes are halved with integer division. For example, 427 by 240 gives posX 213 and
@@ -65,11 +65,11 @@ public class OverlayOverlay {
 		RenderSystem.m_157429_(1, 1, 1, 1);
 		// The gate takes no arguments, so it cannot depend on the player. When it is false, no
 		// icon is drawn.
-		if (OverlayDisplayOverlayIngameProcedure.execute()) {
+		if (RingSlotsDisplayOverlayIngameProcedure.execute()) {
 			// The blocks alternate between the two slots. Within each slot the order matches
-			// AmuletosOverlay (health, speed, strength, jump, haste, resistance) and Ee2Overlay
-			// (strength, health, speed, jump, haste, resistance), so the last passing check in a
-			// slot ends up on top there.
+			// AmuletosOverlay (health, speed, strength, jump, haste, resistance) and
+			// RingSlot1Overlay (strength, health, speed, jump, haste, resistance), so the last
+			// passing check in a slot ends up on top there.
 			if (Slot2HoldsRingOfHealthProcedure.execute(entity)) {
 				// Each draw uses the ResourceLocation set just before it, so keep each pair
 				// together and in this order.

@@ -1,6 +1,6 @@
 package net.mcreator.mysthicalreworked.procedures;
 
-public class OverlayDisplayOverlayIngameProcedure {
+public class RingSlotsDisplayOverlayIngameProcedure {
 	/**
 	 * Always returns false; no state or input changes the result.
 	 */
