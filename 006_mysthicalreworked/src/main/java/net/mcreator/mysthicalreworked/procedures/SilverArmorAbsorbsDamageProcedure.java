@@ -18,7 +18,7 @@ import net.minecraftforge.fml.common.Mod;
  * any absorption happens.
  */
 @Mod.EventBusSubscriber
-public class MomoProcedure {
+public class SilverArmorAbsorbsDamageProcedure {
 	@SubscribeEvent
 	public static void onEntityAttacked(LivingHurtEvent event) {
 		if (event != null && event.getEntity() != null) {
