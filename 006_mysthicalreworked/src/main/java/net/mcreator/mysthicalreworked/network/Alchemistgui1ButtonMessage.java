@@ -3,8 +3,8 @@ package net.mcreator.mysthicalreworked.network;
 import java.util.function.Supplier;
 
 import net.mcreator.mysthicalreworked.MysthicalReworkedMod;
-import net.mcreator.mysthicalreworked.procedures.ComprarProcedure;
 import net.mcreator.mysthicalreworked.procedures.AlchemistNextTradeProcedure;
+import net.mcreator.mysthicalreworked.procedures.ComprarProcedure;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;

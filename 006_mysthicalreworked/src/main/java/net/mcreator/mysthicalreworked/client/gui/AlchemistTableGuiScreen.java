@@ -13,6 +13,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import org.lwjgl.glfw.GLFW;
 
 /**
  * Screen for AlchemistTableGuiMenu. The panel is 176 by 189, taller than the 166 used by the other
@@ -62,9 +63,8 @@ public class AlchemistTableGuiScreen extends AbstractContainerScreen<AlchemistTa
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// 256 is GLFW's Escape key code. Returning true stops the superclass from handling it
-		// again.
-		if (key == 256) {
+		// Returning true stops the superclass from handling Escape again.
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

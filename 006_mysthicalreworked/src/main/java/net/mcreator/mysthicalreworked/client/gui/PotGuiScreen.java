@@ -13,6 +13,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import org.lwjgl.glfw.GLFW;
 
 /**
  * Screen for PotGuiMenu: a 176 by 166 background plus a single label.
@@ -56,8 +57,8 @@ public class PotGuiScreen extends AbstractContainerScreen<PotGuiMenu> {
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		if (key == 256) {
-			// 256 is GLFW's Escape key. True marks it consumed, so the superclass never sees it.
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
+			// True marks Escape consumed, so the superclass never sees it.
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
