@@ -46,7 +46,7 @@ class MysthicalReworkedModItemsTest {
 		assertSame(MysthicalReworkedModItems.BIG_MAGIC_SWORD.get(), MysthicalReworkedModTabs.TAB_MYSTHICAL_ITEMS.m_40787_().getItem());
 		assertSame(MysthicalReworkedModItems.SYRINGE.get(), MysthicalReworkedModTabs.TAB_MYSTHICALITEMS_0.m_40787_().getItem());
 		assertSame(MysthicalReworkedModBlocks.MAGMA_2.get().asItem(), MysthicalReworkedModTabs.TAB_MYSTHICAL_BLOCKS.m_40787_().getItem());
-		// Each tab lists its own items and those the other copies of the registry put in it.
+		// Each tab lists the items put in it.
 		assertTrue(tab(MysthicalReworkedModTabs.TAB_MYSTHICAL_ITEMS).containsAll(List.of(MysthicalReworkedModItems.SILVER_SWORD.get(), MysthicalReworkedModItems.SILVER_ARMOR_HELMET.get(), MysthicalReworkedModItems.MANA_SHOOTER.get(), MysthicalReworkedModItems.SILVER_HAMMER.get())));
 		assertTrue(tab(MysthicalReworkedModTabs.TAB_MYSTHICALITEMS_0).containsAll(List.of(MysthicalReworkedModItems.VILLAGER_DNA.get(), MysthicalReworkedModItems.SILVER_INGOT.get(), MysthicalReworkedModItems.GARLIC.get(), MysthicalReworkedModItems.OPUS_MAGNUM.get())));
 		assertEquals(List.of(MysthicalReworkedModItems.ALCHEMIST_TABLE.get(), MysthicalReworkedModItems.SWORDING_TABLE.get(), MysthicalReworkedModItems.CHISELED_STONE.get(), MysthicalReworkedModItems.SULPHUR_ORE.get(), MysthicalReworkedModItems.SILVER_ORE.get(), MysthicalReworkedModItems.SILVER_BLOCK.get(), MysthicalReworkedModItems.CHISELED_SILVER_BLOCK.get(),
