@@ -132,7 +132,7 @@ public class MysthicalReworkedModItems {
 	public static final DeferredItem<Item> DNA_2 = REGISTRY.register("dna_2", FreighterHomunculusDnaItem::new);
 	public static final DeferredItem<Item> DNA_3 = REGISTRY.register("dna_3", GluttonousHomunculusDnaItem::new);
 	/**
-	 * The ID is "mana_necklace" while the item class is ManaNecklaceItem. Resources have to use the ID.
+	 * The ID is "mana_necklace". Resources have to use the ID.
 	 */
 	public static final DeferredItem<Item> MANA_NECKLACE = REGISTRY.register("mana_necklace", ManaNecklaceItem::new);
 	/**
